@@ -1,0 +1,70 @@
+package org.elvatia.Inventor.details;
+
+import org.elvatia.Inventor.SoType;
+
+public class SoConeDetail
+  extends SoDetail {
+
+  public SoConeDetail(Long implementation) {
+    super(implementation);
+  }
+
+  /**
+   * __c4 is an instance native method, so the native detail is created only after super(null) has
+   * run.
+   */
+  public SoConeDetail() {
+    super((Long)null);
+    implementation = new Long(__c4());
+  }
+  private native long __c4();
+
+  /**
+   * Static entry points pass 0 in place of an instance handle.
+   */
+  public static void initClass() {
+    __m6(0);
+  }
+  private static native void __m6(long implementation);
+
+  /**
+   * The result is typed as the base SoDetail, not SoConeDetail. It is null when native code
+   * returns 0.
+   */
+  public SoDetail copy() {
+    long detail = __m7(implementation);
+    return detail == 0 ? null : new SoDetail(new Long(detail));
+  }
+  private native long __m7(long implementation);
+
+  public void setPart(int part) {
+    __m8(implementation, part);
+  }
+  private native void __m8(long implementation, int part);
+
+  public int getPart() {
+    return __m9(implementation);
+  }
+  private native int __m9(long implementation);
+
+  /**
+   * Unlike the other wrappers returned in this file, SoType results are registered with delOnGc.
+   */
+  public SoType getTypeId() {
+    long type = __m1(implementation);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
+  }
+  private native long __m1(long implementation);
+
+  public static SoType getClassTypeId() {
+    long type = __m2(0);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
+  }
+  private static native long __m2(long implementation);
+
+  public void opEq(SoConeDetail c) {
+    __m11(implementation,
+               c == null ? 0 : c.getCxxwrapImpl().longValue());
+  }
+  private native void __m11(long implementation, long c);
+}

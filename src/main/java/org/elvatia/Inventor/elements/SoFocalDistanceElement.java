@@ -1,0 +1,81 @@
+package org.elvatia.Inventor.elements;
+
+import org.elvatia.Inventor.SoType;
+import org.elvatia.Inventor.misc.SoState;
+import org.elvatia.Inventor.nodes.SoNode;
+
+/**
+ * The static set() and get() here take no id. The inherited SoFloatElement.set(int, ...) and
+ * get(int, SoState) overloads stay callable through this class too.
+ */
+public class SoFocalDistanceElement extends SoFloatElement
+{
+  public SoFocalDistanceElement(Long impl)
+  {
+    super(impl);
+  }
+
+  /* ********************************************************************** */
+
+  public static SoType getClassTypeId() {
+    long retval = 0;
+    retval = __m1(0L);
+    return retval == 0 ? null : new SoType(new Long(retval)).delOnGc();
+  }
+  private native static long __m1(long implementation);
+
+  public static int getClassStackIndex() {
+    int retval = 0;
+    retval = __m2(0L);
+    return retval;
+  }
+  private native static int __m2(long implementation);
+
+  public static void initClass() {
+    __m7(0L);
+  }
+  private native static void __m7(long implementation);
+
+  public void init(SoState state) {
+    __m9(implementation, state == null ? 0L : state.getCxxwrapImpl().longValue());
+  }
+  private native void __m9(long implementation, long state);
+
+  /**
+   * Node overload. A null node or state is sent as handle 0.
+   */
+  public static void set(SoState state, SoNode node, float focaldistance ) {
+    __m10(0L, state == null ? 0L : state.getCxxwrapImpl().longValue(), node == null ? 0L : node.getCxxwrapImpl().longValue(), focaldistance);
+  }
+  private native static void __m10(long implementation, long state, long node,  float focaldistance );
+
+  public static void set(SoState state, float focaldistance ) {
+    __m11(0L, state == null ? 0L : state.getCxxwrapImpl().longValue(), focaldistance);
+  }
+  private native static void __m11(long implementation, long state,  float focaldistance );
+
+  public static float get(SoState state) {
+    float retval = 0;
+    retval = __m12(0L, state == null ? 0L : state.getCxxwrapImpl().longValue());
+    return retval;
+  }
+  private native static float __m12(long implementation, long state);
+
+  /**
+   * Returns the native default as a plain float, so nothing needs release.
+   */
+  public static float getDefault() {
+    float retval = 0;
+    retval = __m13(0L);
+    return retval;
+  }
+  private native static float __m13(long implementation);
+
+  /**
+   * A null argument is sent as handle 0.
+   */
+  public void opEq( final SoFocalDistanceElement THE_REST ) {
+    __m14(implementation, THE_REST == null ? 0L : THE_REST.getCxxwrapImpl().longValue());
+  }
+  private native void __m14(long implementation,  final long THE_REST );
+}

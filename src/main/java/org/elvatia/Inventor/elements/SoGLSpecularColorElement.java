@@ -1,0 +1,67 @@
+package org.elvatia.Inventor.elements;
+
+import org.elvatia.Inventor.SoType;
+import org.elvatia.Inventor.misc.SoState;
+
+/**
+ * Native calls carry the pointer in implementation, and every null reference is sent as 0.
+ */
+public class SoGLSpecularColorElement extends SoSpecularColorElement {
+
+	private static native long __m1(long cppThisPtr);
+	public static SoType getClassTypeId() {
+		long cppThisPtr = 0;
+		long retval = SoGLSpecularColorElement.__m1(cppThisPtr);
+		// A 0 from native code yields null, and any other value is wrapped and tagged with
+		// delOnGc.
+		return retval == 0 ? null : new SoType((new Long(retval))).delOnGc();
+	}
+
+	private static native int __m2(long cppThisPtr);
+	public static int getClassStackIndex() {
+		long cppThisPtr = 0;
+		int retval = SoGLSpecularColorElement.__m2(cppThisPtr);
+		return retval;
+	}
+
+	private static native void __m7(long cppThisPtr);
+	public static void initClass() {
+		long cppThisPtr = 0;
+		SoGLSpecularColorElement.__m7(cppThisPtr);
+	}
+
+	private native void __m9(long cppThisPtr, long state);
+	public void init(SoState state) {
+		__m9(implementation, state==null?0:state.getCxxwrapImpl().longValue());
+	}
+
+	private native void __m10(long cppThisPtr, long state);
+	public void push(SoState state) {
+		__m10(implementation, state==null?0:state.getCxxwrapImpl().longValue());
+	}
+
+	private native void __m11(long cppThisPtr, long state, long prevTopElement);
+	public void pop(SoState state, SoElement prevTopElement) {
+		// state and prevTopElement are mapped to 0 independently, so either may be null alone.
+		__m11(implementation, state==null?0:state.getCxxwrapImpl().longValue(),
+		          prevTopElement==null?0:prevTopElement.getCxxwrapImpl().longValue());
+	}
+
+	private native void __m12(long cppThisPtr, int index);
+	/**
+	 * index is forwarded unchanged, and no bounds check is made on this side.
+	 */
+	public void send(int index) {
+		__m12(implementation, index);
+	}
+
+	private native void __m16(long cppThisPtr, long arg1);
+	public void opEq(SoGLSpecularColorElement arg1) {
+		__m16(implementation, arg1==null?0:arg1.getCxxwrapImpl().longValue());
+	}
+
+	public SoGLSpecularColorElement(Long cpp) {
+		super(cpp);
+	}
+
+}

@@ -1,0 +1,130 @@
+package org.elvatia.Inventor.engines;
+
+import org.elvatia.Inventor.SoType;
+import org.elvatia.Inventor.fields.SoFieldData;
+import org.elvatia.Inventor.fields.SoMFVec4f;
+
+/**
+ * Engine wrapper with one multi-value four-component input, vector, and one output per component:
+ * x, y, z and w.
+ */
+public class SoDecomposeVec4f extends SoEngine{
+
+/**
+* Method
+**/
+  public static SoType getClassTypeId(){
+    long ptr=0;
+    long retval = __m1(ptr);
+    return retval == 0 ? null : new SoType(new Long(retval)).delOnGc();}
+  private static native long __m1(long ptr);
+  
+/**
+* Method
+**/
+  public SoType getTypeId(){
+    long ptr = 0;
+    long retval = __m2(implementation);
+    return retval == 0 ? null : new SoType(new Long(retval)).delOnGc();}
+  private native long __m2(long implementation);
+  
+/**
+* Method
+**/
+  public SoFieldData getFieldData(){
+    long ptr = 0;
+    long retval = __m6(implementation);
+    return retval == 0 ? null : new SoFieldData(new Long(retval));}
+  private native long __m6(long implementation);
+  
+/**
+* Method
+**/
+  public SoEngineOutputData getOutputData(){
+    long ptr = 0;
+    long retval = __m7(implementation);
+    return retval == 0 ? null : new SoEngineOutputData(new Long(retval));}
+  private native long __m7(long implementation);
+  
+/**
+* Constructor
+**/
+  public SoDecomposeVec4f(){
+    super(((Long)null));
+    // The native object is made after super(null), so implementation is null until this
+    // assignment.
+    implementation = new Long(__c16());}
+  private native long __c16();
+  
+/**
+* Method
+**/
+  public static void initClass(){
+    long ptr=0;
+    // Static, so there is no instance handle and 0 is passed.
+    __m17(ptr);
+}
+  private static native void __m17(long ptr);
+  
+/**
+* Field
+**/
+  public SoMFVec4f vector(){
+    long ptr = 0;
+    long retval = __m18(implementation);
+    // Multi-value, so the input can hold any number of vectors, including none.
+    return retval == 0 ? null : new SoMFVec4f(new Long(retval));}
+  private native long __m18(long implementation);
+  
+/**
+* Output
+**/
+  public SoEngineOutput x(){
+    long ptr = 0;
+    long retval = __m19(implementation);
+    // Each call returns a new wrapper, and it is null when the handle is 0.
+    return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
+  private native long __m19(long implementation);
+  
+/**
+* Output
+**/
+  public SoEngineOutput y(){
+    long ptr = 0;
+    long retval = __m20(implementation);
+    return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
+  private native long __m20(long implementation);
+  
+/**
+* Output
+**/
+  public SoEngineOutput z(){
+    long ptr = 0;
+    long retval = __m21(implementation);
+    return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
+  private native long __m21(long implementation);
+  
+/**
+* Output
+**/
+  public SoEngineOutput w(){
+    long ptr = 0;
+    long retval = __m22(implementation);
+    // w is the fourth output, which the three-component class does not have.
+    return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
+  private native long __m22(long implementation);
+  
+/**
+* Operator
+**/
+  public void opEq(SoDecomposeVec4f rhs){
+    // A null rhs is sent as handle 0.
+    __m23(implementation,rhs==null?0:rhs.getCxxwrapImpl().longValue());}
+  private native void __m23(long implementation,long rhs);
+  
+/**
+* Constructor
+**/
+  public SoDecomposeVec4f(Long ptr){super(ptr);}
+  
+}

@@ -1,0 +1,83 @@
+package org.elvatia.Inventor.fields;
+
+import org.elvatia.Inventor.SbTime;
+import org.elvatia.Inventor.SoType;
+
+/**
+ * Java handle over a native single time field, whose value is exchanged as SbTime handles.
+ */
+public class SoSFTime extends SoSField {
+    public SoSFTime() {
+        super((Long) null);
+        this.implementation = new Long(this.__c1());
+    }
+    private native long __c1();
+
+    public static SoType getClassTypeId() {
+        long result = __m5(0L);
+        // A zero handle becomes null. Otherwise the wrapper goes through delOnGc().
+        return (result == 0L) ? null : (new SoType(new Long(result))).delOnGc();
+    }
+    private static native long __m5(long implementation);
+
+    public SoType getTypeId() {
+        long result = __m6(this.implementation);
+        return (result == 0L) ? null : (new SoType(new Long(result))).delOnGc();
+    }
+    private native long __m6(long implementation);
+
+    public void copyFrom(final SoField v) {
+        __m7(this.implementation, ((v == null) ? 0L : v.getCxxwrapImpl().longValue()));
+    }
+    private native void __m7(long implementation, long v);
+
+    public SoSFTime opEq(final SoSFTime v) {
+        long result = __m8(this.implementation, ((v == null) ? 0L : v.getCxxwrapImpl().longValue()));
+        // This returns a new wrapper over the handle the assignment gives back, or null for handle
+        // 0.
+        return (result == 0L) ? null : new SoSFTime(new Long(result));
+    }
+    private native long __m8(long implementation, long v);
+
+    public int isSame(final SoField v) {
+        return __m9(this.implementation, ((v == null) ? 0L : v.getCxxwrapImpl().longValue()));
+    }
+    private native int __m9(long implementation, long v);
+
+    public SbTime getValue() {
+        long result = __m13(this.implementation);
+        // A zero handle becomes null. The SbTime wrapper is returned without delOnGc().
+        return (result == 0L) ? null : new SbTime(new Long(result));
+    }
+    private native long __m13(long implementation);
+
+    public void setValue(final SbTime v) {
+        // A null SbTime is sent as handle 0.
+        __m14(this.implementation, ((v == null) ? 0L : ((Long)v.getCxxwrapImpl()).longValue()));
+    }
+    private native void __m14(long implementation, long v);
+
+    public SbTime opEq(final SbTime v) {
+        long result = __m15(this.implementation, ((v == null) ? 0L : ((Long)v.getCxxwrapImpl()).longValue()));
+        return (result == 0L) ? null : new SbTime(new Long(result));
+    }
+    private native long __m15(long implementation, long v);
+
+    public int opEqEq(final SoSFTime v) {
+        // The comparison is an int, not a boolean. A null argument goes across as handle 0.
+        return __m16(this.implementation, ((v == null) ? 0L : v.getCxxwrapImpl().longValue()));
+    }
+    private native int __m16(long implementation, long v);
+
+    public int opNotEq(final SoSFTime v) {
+        return __m17(this.implementation, ((v == null) ? 0L : v.getCxxwrapImpl().longValue()));
+    }
+    private native int __m17(long implementation, long v);
+
+    public static void initClass() {
+        // A static call has no instance and passes 0 as the handle.
+        __m18(0L);
+    }
+    private static native void __m18(long implementation);
+    public SoSFTime(Long implementation) { super(implementation); }
+}

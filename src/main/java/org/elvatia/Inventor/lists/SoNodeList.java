@@ -1,0 +1,61 @@
+package org.elvatia.Inventor.lists;
+
+import java.lang.ref.WeakReference;
+
+import org.elvatia.Deletable;
+import org.elvatia.Inventor.nodes.SoNode;
+import org.elvatia.RefQ;
+
+/**
+ * Root wrapper with its own handle field; equality is by native handle, not by Java identity.
+ */
+public class SoNodeList implements Deletable {
+    protected Long implementation = null;
+    protected boolean extensible = false;
+    private boolean del_on_gc = false;
+
+    public SoNodeList() { implementation = new Long(__c1()); }
+    private native long __c1();
+
+    public SoNodeList(int siz) { implementation = new Long(__c2(siz)); }
+    private native long __c2(int siz);
+
+    public SoNodeList(SoNodeList amp) { implementation = new Long(__c3((amp==null)?0:amp.getCxxwrapImpl().longValue())); }
+    private native long __c3(long amp);
+
+    public void append(SoNode item) { __m5(implementation, (item==null)?0:item.getCxxwrapImpl().longValue()); }
+    private native void __m5(long _this, long item);
+
+    /**
+     * Returns null when native code gives 0; the SoNode wrapper is not registered with delOnGc.
+     */
+    public SoNode opArray(int idx) { long native_result = __m6(implementation, idx); return (native_result==0)?null:new SoNode(new Long(native_result)); }
+    private native long __m6(long _this, int idx);
+
+    /**
+     * Returns a new wrapper over the handle from native code, not this; equals still matches when
+     * that handle is the same.
+     */
+    public SoNodeList opEq(SoNodeList amp) { long native_result = __m7(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); return (native_result==0)?null:new SoNodeList(new Long(native_result)); }
+    private native long __m7(long _this, long amp);
+
+    public SoNodeList(Long implementation) { this.implementation = implementation; }
+
+    public Long getCxxwrapImpl() { return implementation; }
+
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SoNodeList)) return false;
+        return implementation.equals(((SoNodeList)obj).implementation);
+    }
+
+    public int hashCode() { return implementation.hashCode(); }
+
+    /**
+     * implementation is cleared, so later calls that unbox it throw NullPointerException, a second
+     * delete included.
+     */
+    public void delete() { __d(implementation); implementation = null; }
+    private native void __d(long implementation);
+
+    public SoNodeList delOnGc() { if (!del_on_gc) { RefQ.regGcImpl(new WeakReference(this, RefQ.refq), new SoNodeList(implementation)); del_on_gc = true; } return this; }
+}
