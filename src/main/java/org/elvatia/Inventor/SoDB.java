@@ -25,6 +25,11 @@ public class SoDB implements Deletable
  protected boolean extensible = false;
  private boolean del_on_gc = false;
 
+ static
+ {
+  System.loadLibrary("inventorjni");
+ }
+
  public static void init()
  {
   __m0(0l);

@@ -1,0 +1,111 @@
+// Run-time half of jni_support.h: the Java VM, wrapper handles and callback registrations.
+#include "jni_support.h"
+
+#include <map>
+#include <mutex>
+
+namespace {
+JavaVM *vm = nullptr;
+std::mutex lock;
+std::vector<jg::CbData *> registered;
+std::map<std::pair<const void *, std::string>, jg::CbData *> slots;
+}  // namespace
+
+extern "C" JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *v, void *) {
+  vm = v;
+  return JNI_VERSION_1_6;
+}
+
+namespace jg {
+
+JNIEnv *currentEnv() {
+  JNIEnv *env = nullptr;
+  if (vm->GetEnv((void **)&env, JNI_VERSION_1_6) != JNI_OK) vm->AttachCurrentThreadAsDaemon((void **)&env, nullptr);
+  return env;
+}
+
+jlong handleOf(JNIEnv *env, jobject o) {
+  jclass c = env->GetObjectClass(o);
+  jmethodID m = env->GetMethodID(c, "getCxxwrapImpl", "()Ljava/lang/Long;");
+  env->DeleteLocalRef(c);
+  jobject l = env->CallObjectMethod(o, m);
+  if (!l) return 0;
+  jclass lc = env->FindClass("java/lang/Long");
+  jlong h = env->CallLongMethod(l, env->GetMethodID(lc, "longValue", "()J"));
+  env->DeleteLocalRef(lc);
+  env->DeleteLocalRef(l);
+  return h;
+}
+
+void setHandle(JNIEnv *env, jobject o, jlong h) {
+  jclass c = env->GetObjectClass(o);
+  jfieldID f = env->GetFieldID(c, "implementation", "Ljava/lang/Long;");
+  jclass lc = env->FindClass("java/lang/Long");
+  jobject l = env->CallStaticObjectMethod(lc, env->GetStaticMethodID(lc, "valueOf", "(J)Ljava/lang/Long;"), h);
+  env->SetObjectField(o, f, l);
+  env->DeleteLocalRef(l);
+  env->DeleteLocalRef(lc);
+  env->DeleteLocalRef(c);
+}
+
+// A new wrapper of the class that a descriptor (Lpkg/Name;) names, through its Long constructor.
+jobject wrap(JNIEnv *env, const std::string &desc, jlong h) {
+  std::string name = desc.substr(1, desc.size() - 2);
+  jclass c = env->FindClass(name.c_str());
+  jclass lc = env->FindClass("java/lang/Long");
+  jobject l = env->CallStaticObjectMethod(lc, env->GetStaticMethodID(lc, "valueOf", "(J)Ljava/lang/Long;"), h);
+  jobject o = env->NewObject(c, env->GetMethodID(c, "<init>", "(Ljava/lang/Long;)V"), l);
+  env->DeleteLocalRef(l);
+  env->DeleteLocalRef(lc);
+  env->DeleteLocalRef(c);
+  return o;
+}
+
+std::vector<std::string> paramDescs(const std::string &sig) {
+  std::vector<std::string> out;
+  for (size_t i = 1; i < sig.size() && sig[i] != ')';) {
+    size_t j = i;
+    while (sig[j] == '[') j++;
+    if (sig[j] == 'L') j = sig.find(';', j);
+    out.push_back(sig.substr(i, j + 1 - i));
+    i = j + 1;
+  }
+  return out;
+}
+
+CbData *cbAcquire(JNIEnv *env, jobject o, const char *iface, const char *method, const char *sig) {
+  std::lock_guard<std::mutex> g(lock);
+  for (CbData *d : registered)
+    if (d->sig == sig && env->IsSameObject(d->ref, o)) {
+      d->refs++;
+      return d;
+    }
+  jclass c = env->FindClass(iface);
+  CbData *d = new CbData{env->NewGlobalRef(o), env->GetMethodID(c, method, sig), sig, 1};
+  env->DeleteLocalRef(c);
+  registered.push_back(d);
+  return d;
+}
+
+void cbRelease(JNIEnv *env, CbData *d) {
+  std::lock_guard<std::mutex> g(lock);
+  if (--d->refs > 0) return;
+  for (size_t i = 0; i < registered.size(); i++)
+    if (registered[i] == d) registered.erase(registered.begin() + i);
+  env->DeleteGlobalRef(d->ref);
+  delete d;
+}
+
+// The registration that a replacing set leaves in its owner's slot; the one it replaces goes.
+void cbSlot(JNIEnv *env, const void *owner, const char *slot, CbData *d) {
+  CbData *old;
+  {
+    std::lock_guard<std::mutex> g(lock);
+    CbData *&s = slots[std::make_pair(owner, std::string(slot))];
+    old = s;
+    s = d;
+  }
+  if (old) cbRelease(env, old);
+}
+
+}  // namespace jg
