@@ -336,7 +336,10 @@ public class JniGen {
       "SbIntList.set", "o->set(x0, (void *)(intptr_t)(int)x1)",
       "SbListOfint.removeItem", "o->removeItem((void *)(intptr_t)(int)x0)",
       "SoLockManager.SetUnlockString", "jg::T<decltype(o)>::SetUnlockString((char *)(const char *)x0)",
-      "SoOffscreenRenderer.getWriteFiletypeInfo", "jg::filetypeInfo(o, x0, x1, x2, x3)");
+      "SoOffscreenRenderer.getWriteFiletypeInfo", "jg::filetypeInfo(o, x0, x1, x2, x3)",
+      "SoInput.setBuffer", "o->setBuffer(jg::keepBuffer(o, x0), x1)",
+      "SoOutput.setBuffer", "o->setBuffer(malloc(x0), x0, realloc)",
+      "SoOutput.getBuffer", "jg::outputBuffer(env, o)");
 
   static final Map<String, String> OPS = new HashMap<>();
   static {

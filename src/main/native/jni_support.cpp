@@ -9,6 +9,7 @@ JavaVM *vm = nullptr;
 std::mutex lock;
 std::vector<jg::CbData *> registered;
 std::map<std::pair<const void *, std::string>, jg::CbData *> slots;
+std::map<const void *, std::string> buffers;
 }  // namespace
 
 extern "C" JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *v, void *) {
@@ -106,6 +107,19 @@ void cbSlot(JNIEnv *env, const void *owner, const char *slot, CbData *d) {
     s = d;
   }
   if (old) cbRelease(env, old);
+}
+
+const char *keepBuffer(const void *owner, const char *s) {
+  if (!s) return s;
+  std::lock_guard<std::mutex> g(lock);
+  std::string &b = buffers[owner];
+  b = s;
+  return b.c_str();
+}
+
+void dropBuffer(const void *owner) {
+  std::lock_guard<std::mutex> g(lock);
+  buffers.erase(owner);
 }
 
 }  // namespace jg

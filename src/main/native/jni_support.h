@@ -428,7 +428,23 @@ template <class L, class S, class... A> decltype(auto) pick(L &&l, S s, A &...a)
   else return l(s, a.v2()...);
 }
 
-template <class C> void del(jlong h) { delete (C *)(intptr_t)h; }
+// SoInput::setBuffer reads the caller's memory for as long as the input reads: a copy of the
+// Java string stays with its input until the input gets another buffer or is deleted.
+const char *keepBuffer(const void *owner, const char *s);
+void dropBuffer(const void *owner);
+
+template <class C> void del(jlong h) {
+  delete (C *)(intptr_t)h;
+  dropBuffer((const void *)(intptr_t)h);
+}
+
+// SoOutput::getBuffer: what was written to memory, as a string; null when the output writes no buffer.
+template <class O> jstring outputBuffer(JNIEnv *env, O *o) {
+  void *p = nullptr;
+  size_t n = 0;
+  if (!o->getBuffer(p, n) || !p) return nullptr;
+  return env->NewStringUTF(std::string((const char *)p, n).c_str());
+}
 
 // SoOffscreenRenderer::getWriteFiletypeInfo gives the extensions as strings in an SbPList.
 template <class O, class L, class F, class D> void filetypeInfo(O *o, int idx, L &&ext, F &&full, D &&desc) {
@@ -467,6 +483,7 @@ template <class J, class F> J prim(F &&f) {
 inline jstring jstr(JNIEnv *env, const char *s) { return s ? env->NewStringUTF(s) : nullptr; }
 inline jstring jstr(JNIEnv *env, const SbString &s) { return env->NewStringUTF(s.getString()); }
 inline jstring jstr(JNIEnv *env, const SbName &s) { return env->NewStringUTF(s.getString()); }
+inline jstring jstr(JNIEnv *, jstring s) { return s; }
 template <class F> jstring str(JNIEnv *env, F &&f) { return jstr(env, f()); }
 
 // A primitive array of n elements from the pointer, array or object that Coin returns.

@@ -44,6 +44,20 @@ public class SoOutput implements Deletable {
 		__m8(implementation);
 	}
 	private native void __m8(long implementation);
+	/**
+	 * Writes to memory: a buffer of initSize bytes that grows as the output needs.
+	 */
+	public void setBuffer(int initSize) {
+		__m9(implementation, initSize);
+	}
+	private native void __m9(long implementation, int initSize);
+	/**
+	 * What was written to the memory buffer, as text; null when this output writes no buffer.
+	 */
+	public String getBuffer() {
+		return __m10(implementation);
+	}
+	private native String __m10(long implementation);
 	public int getBufferSize() {
 		int dummy = 0;
 		return __m12(implementation);

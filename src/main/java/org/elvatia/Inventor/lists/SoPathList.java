@@ -44,6 +44,9 @@ public class SoPathList implements Deletable {
     public void uniquify() { __m10(implementation); }
     private native void __m10(long _this);
 
+    public int getLength() { return __m11(implementation); }
+    private native int __m11(long _this);
+
     public SoPathList(Long implementation) { this.implementation = implementation; }
 
     public Long getCxxwrapImpl() { return implementation; }
