@@ -336,7 +336,8 @@ public class JniGen {
       "SbIntList.set", "o->set(x0, (void *)(intptr_t)(int)x1)",
       "SbListOfint.removeItem", "o->removeItem((void *)(intptr_t)(int)x0)",
       "SoLockManager.SetUnlockString", "jg::T<decltype(o)>::SetUnlockString((char *)(const char *)x0)",
-      "SoOffscreenRenderer.getWriteFiletypeInfo", "jg::filetypeInfo(o, x0, x1, x2, x3)");
+      "SoOffscreenRenderer.getWriteFiletypeInfo", "jg::filetypeInfo(o, x0, x1, x2, x3)",
+      "SoSensor.setFunction", "(o->setFunction(x0), o->setData(x0))");
 
   static final Map<String, String> OPS = new HashMap<>();
   static {
@@ -506,7 +507,8 @@ public class JniGen {
       String w = n.wrapper.getSimpleName().toString();
       char mode = w.startsWith("remove") ? 'r' : w.startsWith("add") || w.equals("<init>") ? 'a' : 's';
       return "jg::Callback a" + i + "(env, " + p + ", \"" + f[0].replace('.', '/') + "\", \"" + f[1] + "\", \"" + f[2] + "\", '"
-          + mode + "', " + (n.nat.getModifiers().contains(Modifier.STATIC) || mode == 'a' ? "nullptr" : "(void *)p0") + ", \"" + w + "\")";
+          + mode + "', " + (n.nat.getModifiers().contains(Modifier.STATIC) || mode == 'a' ? "nullptr" : "(void *)p0") + ", \""
+          + n.cls.getSimpleName() + "." + w + "\")";
     }
     if (r.equals("I")) return "jg::Int a" + i + "(" + p + ")";
     if (r.equals("S")) return "jg::Str a" + i + "(env, " + p + ")";

@@ -318,7 +318,8 @@ template <class X> jvalue toJava(JNIEnv *env, const std::string &desc, X &&x) {
     default: v.i = (jint)x; break;
     }
   } else if constexpr (std::is_same<V, SbString>::value || std::is_same<V, SbName>::value) {
-    v.l = env->NewStringUTF(x.getString());
+    if (desc == "Ljava/lang/String;") v.l = env->NewStringUTF(x.getString());
+    else v.l = wrap(env, desc, (jlong)(intptr_t)&x);
   } else if constexpr (std::is_pointer<V>::value) {
     if (desc == "Ljava/lang/String;") v.l = x ? env->NewStringUTF((const char *)x) : nullptr;
     else v.l = x ? wrap(env, desc, (jlong)(intptr_t)x) : nullptr;
@@ -401,7 +402,8 @@ struct Callback {
       : env(e), d(o ? cbAcquire(e, o, iface, method, sig) : nullptr), mode(m), owner(own), slot(sl) {}
   ~Callback() {
     if (mode == 'r') {
-      if (d) { cbRelease(env, d); cbRelease(env, d); }
+      // The add's registration goes too, unless this remove's acquire made a new one.
+      if (d) { bool added = d->refs > 1; cbRelease(env, d); if (added) cbRelease(env, d); }
     } else if (mode == 's') cbSlot(env, owner, slot, d);
   }
   CallbackA v0() const { return CallbackA{d}; }

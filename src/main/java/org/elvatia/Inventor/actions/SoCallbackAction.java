@@ -106,6 +106,29 @@ extends SoAction {
 	
 	private native static void __m4(long tagged_unused_java_wrapper, long type, int stackindex);
 	
+	public void addPreCallback(SoType nodetype, SoCallbackActionCBCallback callback)
+	{
+		__m16( implementation, (nodetype == null ? 0 : nodetype.getCxxwrapImpl().longValue()),
+				callback );
+	}
+	
+	private native void __m16(long impl, long nodetype, SoCallbackActionCBCallback callback);
+	
+	public void addPostCallback(SoType nodetype, SoCallbackActionCBCallback callback)
+	{
+		__m17( implementation, (nodetype == null ? 0 : nodetype.getCxxwrapImpl().longValue()),
+				callback );
+	}
+	
+	private native void __m17(long impl, long nodetype, SoCallbackActionCBCallback callback);
+	
+	public void addPreTailCallback(SoCallbackActionCBCallback callback)
+	{
+		__m18( implementation, callback );
+	}
+	
+	private native void __m18(long impl, SoCallbackActionCBCallback callback);
+	
 	public void addTriangleCallback(SoType nodetype, SoTriangleCBCallback callback)
 	{
 		// The callback object itself goes to native code, not a handle. A null node type becomes

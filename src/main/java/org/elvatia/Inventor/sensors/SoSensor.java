@@ -25,6 +25,13 @@ public class SoSensor implements Deletable {
   }
   private native long __c0();
 
+  public void setFunction(org.elvatia.Inventor.sensors.SoSensorCBCallback func) {
+    this.__m1(this.implementation
+       ,func
+    );
+  }
+  private native void __m1(long implementation, org.elvatia.Inventor.sensors.SoSensorCBCallback func);
+
   public void schedule() {
     if(this.extensible) return;
     this.__m6(this.implementation
