@@ -50,6 +50,19 @@ public class CallbackActionTest {
   }
 
   @Test
+  public void anExceptionInACallbackIsReportedAndTheTraversalGoesOn() {
+    SoSeparator root = root(new SoCube());
+    int[] calls = {0};
+    SoCallbackAction a = new SoCallbackAction();
+    a.addTriangleCallback(SoCube.getClassTypeId(), (act, v0, v1, v2) -> {
+      if (calls[0]++ == 0) throw new IllegalStateException("thrown on purpose by the test");
+    });
+    a.apply(root);
+    assertEquals(12, calls[0]);
+    root.unref();
+  }
+
+  @Test
   public void preAndPostCallbacksSteerTheTraversalByTheirResponse() {
     SoSeparator pruned = root(new SoCube());
     SoCube cube = new SoCube();
