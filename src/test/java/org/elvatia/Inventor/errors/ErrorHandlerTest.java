@@ -23,9 +23,10 @@ public class ErrorHandlerTest {
   public void readErrorHandlerGetsTheMessageAndOtherClassesHandlersDoNotReplaceIt() throws Exception {
     List<String> read = new ArrayList<>();
     SoReadError.setHandlerCallback(e -> read.add(e.getDebugString().getString()));
-    SoDebugError.setHandlerCallback(e -> { });
-    SoMemoryError.setHandlerCallback(e -> { });
-    SoError.setHandlerCallback(e -> { });
+    SoErrorCBCallback print = e -> System.err.println(e.getDebugString().getString());
+    SoDebugError.setHandlerCallback(print);
+    SoMemoryError.setHandlerCallback(print);
+    SoError.setHandlerCallback(print);
     File f = File.createTempFile("bad", ".iv");
     f.deleteOnExit();
     Files.writeString(f.toPath(), "#Inventor V2.1 ascii\n\nSeparator { Cube { width 2 } NoSuchNode { } }\n");
