@@ -339,7 +339,8 @@ public class JniGen {
       "SoOffscreenRenderer.getWriteFiletypeInfo", "jg::filetypeInfo(o, x0, x1, x2, x3)",
       "SoInput.setBuffer", "o->setBuffer(jg::keepBuffer(o, x0), x1)",
       "SoOutput.setBuffer", "o->setBuffer(malloc(x0), x0, realloc)",
-      "SoOutput.getBuffer", "jg::outputBuffer(env, o)");
+      "SoOutput.getBuffer", "jg::outputBuffer(env, o)",
+      "SoSensor.setFunction", "(o->setFunction(x0), o->setData(x0))");
 
   static final Map<String, String> OPS = new HashMap<>();
   static {
@@ -509,7 +510,8 @@ public class JniGen {
       String w = n.wrapper.getSimpleName().toString();
       char mode = w.startsWith("remove") ? 'r' : w.startsWith("add") || w.equals("<init>") ? 'a' : 's';
       return "jg::Callback a" + i + "(env, " + p + ", \"" + f[0].replace('.', '/') + "\", \"" + f[1] + "\", \"" + f[2] + "\", '"
-          + mode + "', " + (n.nat.getModifiers().contains(Modifier.STATIC) || mode == 'a' ? "nullptr" : "(void *)p0") + ", \"" + w + "\")";
+          + mode + "', " + (n.nat.getModifiers().contains(Modifier.STATIC) || mode == 'a' ? "nullptr" : "(void *)p0") + ", \""
+          + n.cls.getSimpleName() + "." + w + "\")";
     }
     if (r.equals("I")) return "jg::Int a" + i + "(" + p + ")";
     if (r.equals("S")) return "jg::Str a" + i + "(env, " + p + ")";
