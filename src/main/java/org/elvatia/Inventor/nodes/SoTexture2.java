@@ -16,17 +16,16 @@ import org.elvatia.Inventor.fields.SoSFString;
 public class SoTexture2 extends SoNode
 {
   /**
-   * MODULATE, DECAL and BLEND are the values 0 to 2.
+   * MODULATE, DECAL and BLEND are the OpenGL values that Coin gives them.
    */
-  public static final int MODULATE = 0;
-  public static final int DECAL = 1;
-  public static final int BLEND = 2;
+  public static final int MODULATE = 0x2100;
+  public static final int DECAL = 0x2101;
+  public static final int BLEND = 0x0BE2;
   /**
-   * REPEAT and CLAMP reuse the values 0 and 1 from MODULATE and DECAL, so an int alone does not
-   * show which group it belongs to.
+   * REPEAT and CLAMP are OpenGL's values too.
    */
-  public static final int REPEAT = 0;
-  public static final int CLAMP = 1;
+  public static final int REPEAT = 0x2901;
+  public static final int CLAMP = 0x2900;
 
   static private native long __m1(long THIS);
   public static SoType getClassTypeId() {
