@@ -35,6 +35,14 @@ public class SoVRMLInterpolator extends SoNode{
         return _result;
     }
     private native int  __m10(long _impl, long _outputImpl, long _nameImpl);
+    public SoVRMLInterpOutput getOutput(SbName outputName) {
+        long _result = 0;
+        _result = __m11(implementation,
+               outputName==null ? 0 : outputName.getCxxwrapImpl().longValue());
+        return _result==0? null :
+              (SoVRMLInterpOutput)(new SoVRMLInterpOutput(new Long(_result)));
+    }
+    private native long  __m11(long _impl, long _nameImpl);
     public void opEq(SoVRMLInterpolator i) {
         __m13(implementation,
                i==null ? 0 : i.getCxxwrapImpl().longValue());

@@ -93,6 +93,21 @@ public class DraggerTest {
     root.unref();
   }
 
+  /** A removed callback is no longer called; the others still are. */
+  @Test
+  public void removedCallbackIsNotCalled() {
+    SoTranslate1Dragger d = new SoTranslate1Dragger();
+    SoSeparator root = scene(d);
+    List<String> calls = new ArrayList<>();
+    SoDraggerCBCallback start = g -> calls.add("start");
+    d.addStartCallback(start);
+    d.addFinishCallback(g -> calls.add("finish"));
+    d.removeStartCallback(start);
+    drag(root, 200, 200, 100, 0);
+    assertEquals(List.of("finish"), calls);
+    root.unref();
+  }
+
   /** Each dragger class makes its own Coin type, its field accessors are its fields of that name and
    * type, and a drag from a point on its geometry calls its callbacks. */
   @Test
