@@ -335,6 +335,7 @@ public class JniGen {
       "SbIntList.get", "(*o)[x0]",
       "SbIntList.set", "o->set(x0, (void *)(intptr_t)(int)x1)",
       "SbListOfint.removeItem", "o->removeItem((void *)(intptr_t)(int)x0)",
+      "SbDict.enter", "o->enter(x0, (void *)(intptr_t)x1)",
       "SoLockManager.SetUnlockString", "jg::T<decltype(o)>::SetUnlockString((char *)(const char *)x0)",
       "SoOffscreenRenderer.getWriteFiletypeInfo", "jg::filetypeInfo(o, x0, x1, x2, x3)");
 

@@ -79,6 +79,17 @@ public class SbBSPTree
                              int idx,
                              long v);
 
+    public int addPoint(SbVec3f pt)
+    {
+        int _retval_ = 0;
+        _retval_ = __m9(implementation,
+                        (pt == null) ? 0L : pt.getCxxwrapImpl().longValue());
+        return _retval_;
+    }
+
+    private native int __m9(long p_this,
+                            long pt);
+
     public int removePoint(SbVec3f x)
     {
         int _retval_ = 0;

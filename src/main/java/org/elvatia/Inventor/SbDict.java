@@ -56,6 +56,20 @@ public class SbDict implements Deletable {
 	}
 
 	// Method
+	private native int __m8(long _this, long key, long value);
+
+	public int enter(long key, long value) {
+		return __m8(implementation, key, value);
+	}
+
+	// Method
+	private native int __m9(long _this, long key, long[] value);
+
+	public int find(long key, long[] value) {
+		return __m9(implementation, key, value);
+	}
+
+	// Method
 	private native int __m10(long _this, long key);
 
 	/**

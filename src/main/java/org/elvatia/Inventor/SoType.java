@@ -63,6 +63,12 @@ public class SoType implements Deletable{
         return _result;
     }
     private native int  __m6(long _impl);
+    public long createInstance() {
+        long _result = 0;
+        _result = __m7(implementation);
+        return _result;
+    }
+    private native long  __m7(long _impl);
     public short getData() {
         int _result = 0;
         // The native short widens to int and narrows back unchanged, so -3 stays -3.

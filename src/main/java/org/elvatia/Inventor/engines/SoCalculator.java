@@ -90,6 +90,166 @@ public class SoCalculator extends SoEngine {
   }
   private native long __m18(long implementation);
   /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFFloat b() {
+    long ptr = __m36(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFFloat(Long.valueOf(ptr));
+  }
+  private native long __m36(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFFloat c() {
+    long ptr = __m37(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFFloat(Long.valueOf(ptr));
+  }
+  private native long __m37(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFFloat d() {
+    long ptr = __m38(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFFloat(Long.valueOf(ptr));
+  }
+  private native long __m38(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFFloat e() {
+    long ptr = __m39(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFFloat(Long.valueOf(ptr));
+  }
+  private native long __m39(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFFloat f() {
+    long ptr = __m40(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFFloat(Long.valueOf(ptr));
+  }
+  private native long __m40(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFFloat g() {
+    long ptr = __m41(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFFloat(Long.valueOf(ptr));
+  }
+  private native long __m41(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFFloat h() {
+    long ptr = __m42(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFFloat(Long.valueOf(ptr));
+  }
+  private native long __m42(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFVec3f B() {
+    long ptr = __m43(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFVec3f(Long.valueOf(ptr));
+  }
+  private native long __m43(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFVec3f C() {
+    long ptr = __m44(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFVec3f(Long.valueOf(ptr));
+  }
+  private native long __m44(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFVec3f D() {
+    long ptr = __m45(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFVec3f(Long.valueOf(ptr));
+  }
+  private native long __m45(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFVec3f E() {
+    long ptr = __m46(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFVec3f(Long.valueOf(ptr));
+  }
+  private native long __m46(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFVec3f F() {
+    long ptr = __m47(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFVec3f(Long.valueOf(ptr));
+  }
+  private native long __m47(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFVec3f G() {
+    long ptr = __m48(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFVec3f(Long.valueOf(ptr));
+  }
+  private native long __m48(long implementation);
+  /**
+   * Return the value of the corresponding field.
+   */
+  public org.elvatia.Inventor.fields.SoMFVec3f H() {
+    long ptr = __m49(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.fields.SoMFVec3f(Long.valueOf(ptr));
+  }
+  private native long __m49(long implementation);
+  /**
+   * Return the corresponding engine output.
+   */
+  public org.elvatia.Inventor.engines.SoEngineOutput ob() {
+    long ptr = __m50(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.engines.SoEngineOutput(Long.valueOf(ptr));
+  }
+  private native long __m50(long implementation);
+  /**
+   * Return the corresponding engine output.
+   */
+  public org.elvatia.Inventor.engines.SoEngineOutput oc() {
+    long ptr = __m51(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.engines.SoEngineOutput(Long.valueOf(ptr));
+  }
+  private native long __m51(long implementation);
+  /**
+   * Return the corresponding engine output.
+   */
+  public org.elvatia.Inventor.engines.SoEngineOutput od() {
+    long ptr = __m52(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.engines.SoEngineOutput(Long.valueOf(ptr));
+  }
+  private native long __m52(long implementation);
+  /**
+   * Return the corresponding engine output.
+   */
+  public org.elvatia.Inventor.engines.SoEngineOutput oB() {
+    long ptr = __m53(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.engines.SoEngineOutput(Long.valueOf(ptr));
+  }
+  private native long __m53(long implementation);
+  /**
+   * Return the corresponding engine output.
+   */
+  public org.elvatia.Inventor.engines.SoEngineOutput oC() {
+    long ptr = __m54(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.engines.SoEngineOutput(Long.valueOf(ptr));
+  }
+  private native long __m54(long implementation);
+  /**
+   * Return the corresponding engine output.
+   */
+  public org.elvatia.Inventor.engines.SoEngineOutput oD() {
+    long ptr = __m55(implementation);
+    return ptr == 0 ? null : new org.elvatia.Inventor.engines.SoEngineOutput(Long.valueOf(ptr));
+  }
+  private native long __m55(long implementation);
+  /**
    * Constructor.
    */
   public SoCalculator() { super((Long) null); this.implementation = Long.valueOf(__c19()); }

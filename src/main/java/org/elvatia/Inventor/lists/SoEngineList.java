@@ -59,6 +59,41 @@ public class SoEngineList implements org.elvatia.Deletable
     return (ret_ptr == 0) ? null : (org.elvatia.Inventor.lists.SoEngineList) new org.elvatia.Inventor.lists.SoEngineList(ret_ptr);
   }
 
+  private native int __m8(long ptr);
+
+  public int getLength()
+  {
+    return __m8(this.implementation);
+  }
+
+  private native int __m9(long ptr, long engine);
+
+  public int find(final org.elvatia.Inventor.engines.SoEngine engine)
+  {
+    return __m9(this.implementation, (engine == null) ? 0 : engine.getCxxwrapImpl());
+  }
+
+  private native void __m10(long ptr, long engine, int addbefore);
+
+  public void insert(final org.elvatia.Inventor.engines.SoEngine engine, final int addbefore)
+  {
+    __m10(this.implementation, (engine == null) ? 0 : engine.getCxxwrapImpl(), addbefore);
+  }
+
+  private native void __m11(long ptr, int index);
+
+  public void remove(final int index)
+  {
+    __m11(this.implementation, index);
+  }
+
+  private native void __m12(long ptr, int length);
+
+  public void truncate(final int length)
+  {
+    __m12(this.implementation, length);
+  }
+
   public SoEngineList(Long implementation)
   {
     this.implementation = implementation;

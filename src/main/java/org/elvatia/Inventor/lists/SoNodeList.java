@@ -39,6 +39,21 @@ public class SoNodeList implements Deletable {
     public SoNodeList opEq(SoNodeList amp) { long native_result = __m7(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); return (native_result==0)?null:new SoNodeList(new Long(native_result)); }
     private native long __m7(long _this, long amp);
 
+    public int getLength() { return __m8(implementation); }
+    private native int __m8(long _this);
+
+    public int find(SoNode item) { return __m9(implementation, (item==null)?0:item.getCxxwrapImpl().longValue()); }
+    private native int __m9(long _this, long item);
+
+    public void insert(SoNode item, int addbefore) { __m10(implementation, (item==null)?0:item.getCxxwrapImpl().longValue(), addbefore); }
+    private native void __m10(long _this, long item, int addbefore);
+
+    public void remove(int index) { __m11(implementation, index); }
+    private native void __m11(long _this, int index);
+
+    public void truncate(int length) { __m12(implementation, length); }
+    private native void __m12(long _this, int length);
+
     public SoNodeList(Long implementation) { this.implementation = implementation; }
 
     public Long getCxxwrapImpl() { return implementation; }

@@ -44,6 +44,21 @@ public class SoPathList implements Deletable {
     public void uniquify() { __m10(implementation); }
     private native void __m10(long _this);
 
+    public int getLength() { return __m11(implementation); }
+    private native int __m11(long _this);
+
+    public int find(SoPath item) { return __m12(implementation, (item==null)?0:item.getCxxwrapImpl().longValue()); }
+    private native int __m12(long _this, long item);
+
+    public void insert(SoPath item, int addbefore) { __m13(implementation, (item==null)?0:item.getCxxwrapImpl().longValue(), addbefore); }
+    private native void __m13(long _this, long item, int addbefore);
+
+    public void remove(int index) { __m14(implementation, index); }
+    private native void __m14(long _this, int index);
+
+    public void truncate(int length) { __m15(implementation, length); }
+    private native void __m15(long _this, int length);
+
     public SoPathList(Long implementation) { this.implementation = implementation; }
 
     public Long getCxxwrapImpl() { return implementation; }
