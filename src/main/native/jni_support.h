@@ -473,7 +473,15 @@ template <class F> jstring str(JNIEnv *env, F &&f) { return jstr(env, f()); }
 template <class J, class F, class N> typename ArrayOps<J>::A array(JNIEnv *env, F &&f, N &&n) {
   typedef decltype(f()) R;
   const J *p;
-  if constexpr (std::is_pointer<std::remove_reference_t<R>>::value) p = (const J *)f();
+  std::vector<J> items;
+  if constexpr (std::is_same<std::remove_cv_t<std::remove_pointer_t<std::remove_reference_t<R>>>, void *>::value) {
+    // An SbPList keeps one pointer-sized slot per value: the values are copied out of the slots.
+    void *const *s = f();
+    if (!s) return nullptr;
+    items.resize((size_t)n());
+    for (size_t i = 0; i < items.size(); i++) items[i] = (J)(intptr_t)s[i];
+    p = items.data();
+  } else if constexpr (std::is_pointer<std::remove_reference_t<R>>::value) p = (const J *)f();
   else {
     auto &&r = f();
     p = (const J *)&r;

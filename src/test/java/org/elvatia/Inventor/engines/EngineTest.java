@@ -66,6 +66,7 @@ public class EngineTest {
   @Test
   public void composedVectorMovesATranslationAndIsSplitBack() {
     SoComposeVec3f compose = new SoComposeVec3f();
+    compose.ref();
     SoTranslation t = new SoTranslation();
     t.ref();
     t.translation().connectFrom(compose.vector());
@@ -77,6 +78,8 @@ public class EngineTest {
     assertArrayEquals(new float[] {1, -5, 3}, t.translation().getValue().getValue(), 0f);
 
     SoDecomposeVec3f split = new SoDecomposeVec3f();
+
+    split.ref();
     split.vector().connectFrom(t.translation());
     SoSFFloat x = new SoSFFloat(), y = new SoSFFloat(), z = new SoSFFloat();
     x.connectFrom(split.x());
@@ -203,6 +206,7 @@ public class EngineTest {
   @Test
   public void outputConnectionsAreListedDisabledAndBroken() {
     SoComposeVec3f compose = new SoComposeVec3f();
+    compose.ref();
     compose.ref();
     SoSFVec3f a = new SoSFVec3f(), b = new SoSFVec3f();
     a.connectFrom(compose.vector());

@@ -99,6 +99,8 @@ public class ListTest {
     assertEquals(20, l.opArray(1));
     assertEquals(30, l.get(2));
     assertEquals(2, l.find(30));
+    assertArrayEquals(new int[] {10, 20, 30}, l.getArrayPtr());
+    assertArrayEquals(new int[] {20, 30}, l.getArrayPtr(1));
     l.set(0, 5);
     assertEquals(5, l.opArray(0));
     l.removeItem(20);
