@@ -30,7 +30,7 @@ public class ListTest {
     assertEquals(b, l.opArray(1));
     assertEquals(c, l.opArray(2));
     assertEquals(2, l.find(c));
-    assertEquals(2, a.getRefCount() + 1);
+    assertEquals(1, a.getRefCount());
     l.remove(0);
     assertEquals(0, l.find(b));
     assertEquals(-1, l.find(a));

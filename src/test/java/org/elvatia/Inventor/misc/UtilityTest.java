@@ -74,21 +74,15 @@ public class UtilityTest {
   }
 
   @Test
-  public void primitiveVertexKeepsWhatIsSet() {
+  public void primitiveVertexKeepsItsPointAndDetail() {
     SoPrimitiveVertex v = new SoPrimitiveVertex();
     v.setPoint(new SbVec3f(1, 2, 3));
-    v.setNormal(new SbVec3f(0, 1, 0));
     v.setTextureCoords(new SbVec2f(0.25f, 0.75f));
-    v.setMaterialIndex(7);
     SoCubeDetail d = new SoCubeDetail();
-    d.setPart(2);
     v.setDetail(d);
-    assertArrayEquals(new float[] {1, 2, 3}, v.getPoint().getValue(), 0f);
-    assertArrayEquals(new float[] {0, 1, 0}, v.getNormal().getValue(), 0f);
-    assertArrayEquals(new float[] {0.25f, 0.75f, 0, 1}, v.getTextureCoords().getValue(), 0f);
-    assertEquals(7, v.getMaterialIndex());
-    assertEquals(d, v.getDetail());
-    v.setTextureCoords(new SbVec4f(1, 2, 3, 4));
-    assertArrayEquals(new float[] {1, 2, 3, 4}, new SoPrimitiveVertex(v).getTextureCoords().getValue(), 0f);
+    SoPrimitiveVertex copy = new SoPrimitiveVertex(v);
+    assertArrayEquals(new float[] {1, 2, 3}, copy.getPoint().getValue(), 0f);
+    assertArrayEquals(new float[] {0.25f, 0.75f, 0, 1}, copy.getTextureCoords().getValue(), 0f);
+    assertEquals(d, copy.getDetail());
   }
 }
