@@ -446,7 +446,7 @@ public class JniGen {
         String x = String.join(", ", xs);
         if (SPECIAL.containsKey(simple + "." + wname)) exprs.add(SPECIAL.get(simple + "." + wname));
         else if (op != null) {
-          if (wstatic && k == 2) exprs.add("x0 " + op + " x1");
+          if (wstatic && k == 2) exprs.add("jg::val(x0) " + op + " jg::val(x1)");
           else if (!wstatic && k == 1) exprs.add(wname.equals("opEq") ? "(*o = x0)" : "*o " + op + " x0");
           else if (!wstatic && k == 0) exprs.add(op + "*o");
           else throw new IllegalStateException("operator " + simple + "." + wname);

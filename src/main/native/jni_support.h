@@ -428,6 +428,17 @@ template <class L, class S, class... A> decltype(auto) pick(L &&l, S s, A &...a)
   else return l(s, a.v2()...);
 }
 
+// An operand of a static operator: a handle stands for the value it points to, so that Coin's
+// operator is called and never the built-in one on pointers (which compares or subtracts addresses).
+template <class X> struct IsPtrRef : std::false_type {};
+template <class T> struct IsPtrRef<PtrRef<T>> : std::true_type {};
+template <class X> decltype(auto) val(X &&x) {
+  typedef std::remove_cv_t<std::remove_reference_t<X>> V;
+  if constexpr (IsPtrRef<V>::value) return (*x.p);
+  else if constexpr (std::is_pointer<V>::value && std::is_class<std::remove_pointer_t<V>>::value) return (*x);
+  else return std::forward<X>(x);
+}
+
 template <class C> void del(jlong h) { delete (C *)(intptr_t)h; }
 
 // SoOffscreenRenderer::getWriteFiletypeInfo gives the extensions as strings in an SbPList.

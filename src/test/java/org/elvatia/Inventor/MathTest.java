@@ -207,6 +207,18 @@ public class MathTest {
     assertEquals(0x0000ff80, c4.getPackedValue() & ~1);
   }
 
+  /** Coin's operators are called on the values: two equal objects compare equal, not their handles. */
+  @Test
+  public void staticOperatorsWorkOnValuesNotHandles() {
+    assertEquals(1, SbColor4f.opEqEq(new SbColor4f(1, 0, 0, 1), new SbColor4f(1, 0, 0, 1)));
+    assertEquals(0, SbColor4f.opNotEq(new SbColor4f(1, 0, 0, 1), new SbColor4f(1, 0, 0, 1)));
+    near(new float[] {0.5f, 0.75f, 1, 1}, SbColor4f.opSub(new SbColor4f(1, 1, 1, 1), new SbColor4f(0.5f, 0.25f, 0, 0)).getValue());
+    SbXfBox3f a = new SbXfBox3f(new SbVec3f(0, 0, 0), new SbVec3f(1, 1, 1));
+    assertEquals(1, SbXfBox3f.opEqEq(a, new SbXfBox3f(new SbVec3f(0, 0, 0), new SbVec3f(1, 1, 1))));
+    assertEquals(1, SbMatrix.opEqEq(SbMatrix.identity(), SbMatrix.identity()));
+    near(new float[] {4, 3, 2}, SbVec3f.opSub(new SbVec3f(5, 5, 5), new SbVec3f(1, 2, 3)).getValue());
+  }
+
   @Test
   public void vectorsComputeAndGiveTheirParts() {
     SbVec2f a = new SbVec2f(3, 4);
