@@ -61,6 +61,7 @@ public class MemoryTest {
   @Test
   public void delOnGcRegistersOnceAndPollFreesTheNativeCopy() throws InterruptedException {
     SbVec3f v = SbVec3f.opAdd(new SbVec3f(1, 0, 0), new SbVec3f(0, 1, 0));
+    // opAdd registered it already; a second registration would free the copy twice.
     assertSame(v, v.delOnGc());
     WeakReference<SbVec3f> ref = new WeakReference<>(v);
     assertArrayEquals(new float[] {1, 1, 0}, v.getValue(), 0f);
