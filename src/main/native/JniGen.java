@@ -335,6 +335,7 @@ public class JniGen {
       "SbIntList.get", "(*o)[x0]",
       "SbIntList.set", "o->set(x0, (void *)(intptr_t)(int)x1)",
       "SbListOfint.removeItem", "o->removeItem((void *)(intptr_t)(int)x0)",
+      "SbDict.enter", "o->enter(x0, (void *)(intptr_t)x1)",
       "SoLockManager.SetUnlockString", "jg::T<decltype(o)>::SetUnlockString((char *)(const char *)x0)",
       "SoOffscreenRenderer.getWriteFiletypeInfo", "jg::filetypeInfo(o, x0, x1, x2, x3)",
       "SoInput.setBuffer", "o->setBuffer(jg::keepBuffer(o, x0), x1)",
@@ -449,7 +450,7 @@ public class JniGen {
         String x = String.join(", ", xs);
         if (SPECIAL.containsKey(simple + "." + wname)) exprs.add(SPECIAL.get(simple + "." + wname));
         else if (op != null) {
-          if (wstatic && k == 2) exprs.add("x0 " + op + " x1");
+          if (wstatic && k == 2) exprs.add("jg::val(x0) " + op + " jg::val(x1)");
           else if (!wstatic && k == 1) exprs.add(wname.equals("opEq") ? "(*o = x0)" : "*o " + op + " x0");
           else if (!wstatic && k == 0) exprs.add(op + "*o");
           else throw new IllegalStateException("operator " + simple + "." + wname);

@@ -430,6 +430,18 @@ template <class L, class S, class... A> decltype(auto) pick(L &&l, S s, A &...a)
   else return l(s, a.v2()...);
 }
 
+// An operand of a static operator: a handle stands for the value it points to, so that Coin's
+// operator is called and never the built-in one on pointers (which compares or subtracts addresses).
+template <class X> struct IsPtrRef : std::false_type {};
+template <class T> struct IsPtrRef<PtrRef<T>> : std::true_type {};
+template <class X> decltype(auto) val(X &&x) {
+  typedef std::remove_cv_t<std::remove_reference_t<X>> V;
+  if constexpr (IsPtrRef<V>::value) return (*x.p);
+  else if constexpr (std::is_pointer<V>::value && std::is_class<std::remove_pointer_t<V>>::value) return (*x);
+  else return std::forward<X>(x);
+}
+
+
 // SoInput::setBuffer reads the caller's memory for as long as the input reads: a copy of the
 // Java string stays with its input until the input gets another buffer or is deleted.
 const char *keepBuffer(const void *owner, const char *s);
@@ -492,7 +504,15 @@ template <class F> jstring str(JNIEnv *env, F &&f) { return jstr(env, f()); }
 template <class J, class F, class N> typename ArrayOps<J>::A array(JNIEnv *env, F &&f, N &&n) {
   typedef decltype(f()) R;
   const J *p;
-  if constexpr (std::is_pointer<std::remove_reference_t<R>>::value) p = (const J *)f();
+  std::vector<J> items;
+  if constexpr (std::is_same<std::remove_cv_t<std::remove_pointer_t<std::remove_reference_t<R>>>, void *>::value) {
+    // An SbPList keeps one pointer-sized slot per value: the values are copied out of the slots.
+    void *const *s = f();
+    if (!s) return nullptr;
+    items.resize((size_t)n());
+    for (size_t i = 0; i < items.size(); i++) items[i] = (J)(intptr_t)s[i];
+    p = items.data();
+  } else if constexpr (std::is_pointer<std::remove_reference_t<R>>::value) p = (const J *)f();
   else {
     auto &&r = f();
     p = (const J *)&r;
