@@ -1,6 +1,7 @@
 // Run-time half of jni_support.h: the Java VM, wrapper handles and callback registrations.
 #include "jni_support.h"
 
+#include <dlfcn.h>
 #include <map>
 #include <mutex>
 
@@ -13,6 +14,9 @@ std::map<std::pair<const void *, std::string>, jg::CbData *> slots;
 
 extern "C" JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *v, void *) {
   vm = v;
+  // The JVM loads this library and Coin with RTLD_LOCAL, where Coin's look-ups of GLX and GL
+  // functions by name find nothing and it renders nothing: put GL in the global scope.
+  if (!dlopen("libGL.so.1", RTLD_NOW | RTLD_GLOBAL)) dlopen("libGLX.so.0", RTLD_NOW | RTLD_GLOBAL);
   return JNI_VERSION_1_6;
 }
 
