@@ -10,7 +10,9 @@ import java.util.Map;
 import javax.swing.AbstractAction;
 import javax.swing.ButtonGroup;
 import javax.swing.JComponent;
+import javax.swing.JDialog;
 import javax.swing.JMenu;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JRadioButton;
@@ -227,7 +229,20 @@ public class SoSwingFullViewer extends SoSwingViewer
 
     private void openViewerHelpCard()
     {
-        
+        // Not modal, so the viewer stays usable beside it.
+        JOptionPane pane = new JOptionPane( 
+                "Viewing mode: drag with the left button to turn the view about its focal point;\n" +
+                "the right button opens this menu. Seek, then click a point of the scene to move\n" +
+                "towards it.\n" +
+                "Turn Viewing off to hand the mouse and keys to the scene, for selection and\n" +
+                "draggers; its menu entry turns it back on.\n" +
+                "Functions: Home returns to the saved position, Set Home saves the current one,\n" +
+                "View All shows the whole scene. Draw Styles sets how the scene is drawn, still\n" +
+                "and during interaction.", 
+                JOptionPane.INFORMATION_MESSAGE );
+        JDialog dialog = pane.createDialog( getGLWidget(), "Viewer help" );
+        dialog.setModal( false );
+        dialog.setVisible( true );
     }
     
     private JPopupMenu setupStandardPopupMenu()
@@ -769,7 +784,7 @@ public class SoSwingFullViewer extends SoSwingViewer
 
     private void seekbuttonClicked()
     {
-        
+        setSeekMode( true );
     }
 
     private void selectedPrefs()
