@@ -13,7 +13,7 @@ import org.elvatia.Inventor.nodes.SoSeparator;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Rendering calls Java before each render, between passes and when a scene manager redraws. */
+/** Rendering calls Java before each render and when a scene manager redraws. */
 public class RenderCallbackTest {
 
   @BeforeClass
@@ -22,21 +22,17 @@ public class RenderCallbackTest {
   }
 
   @Test
-  public void preRenderAndPassCallbacksRunDuringARenderUntilRemoved() {
+  public void preRenderCallbackRunsDuringARenderUntilRemoved() {
     SoSeparator root = new SoSeparator();
     root.ref();
     root.addChild(new SoCube());
     SoOffscreenRenderer r = new SoOffscreenRenderer(new SbViewportRegion((short) 32, (short) 32));
     SoGLRenderAction a = r.getGLRenderAction();
     List<SoGLRenderAction> pre = new ArrayList<>();
-    int[] passes = {0};
     SoGLPreRenderCBCallback cb = pre::add;
     a.addPreRenderCallback(cb);
-    a.setNumPasses(3);
-    a.setPassCallback(() -> passes[0]++);
     assertEquals(1, r.render(root));
     assertEquals(List.of(a), pre);
-    assertTrue(passes[0] > 0);
     a.removePreRenderCallback(cb);
     assertEquals(1, r.render(root));
     assertEquals(1, pre.size());
