@@ -14,16 +14,15 @@ public class SoTextureImageElement extends SoReplacedElement {
     /**
      * Values for the model argument.
      */
-    public static final int MODULATE = 0;
-    public static final int DECAL = 1;
-    public static final int BLEND = 2;
+    public static final int MODULATE = 0x2100;
+    public static final int DECAL = 0x2101;
+    public static final int BLEND = 0x0BE2;
 
     /**
-     * Values for wrapS and wrapT. They share 0 and 1 with the model values, so passing one group
-     * where the other is expected is not caught.
+     * Values for wrapS and wrapT, OpenGL's as the model values are.
      */
-    public static final int REPEAT = 0;
-    public static final int CLAMP = 1;
+    public static final int REPEAT = 0x2901;
+    public static final int CLAMP = 0x2900;
 
     public static SoType getClassTypeId() {
         long longClassType = __m1(0);

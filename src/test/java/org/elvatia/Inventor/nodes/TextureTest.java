@@ -10,7 +10,9 @@ import org.elvatia.Inventor.SbVec2s;
 import org.elvatia.Inventor.SbVec3f;
 import org.elvatia.Inventor.SbViewportRegion;
 import org.elvatia.Inventor.SoDB;
+import org.elvatia.Inventor.actions.SoCallbackAction;
 import org.elvatia.Inventor.actions.SoGetPrimitiveCountAction;
+import org.elvatia.Inventor.elements.SoTextureImageElement;
 import org.elvatia.Inventor.actions.SoRayPickAction;
 import org.elvatia.Inventor.fields.SoField;
 import org.junit.BeforeClass;
@@ -84,6 +86,22 @@ public class TextureTest {
     tex.wrapT().setValue(SoTexture2.REPEAT);
     assertEquals("CLAMP", str(tex.wrapS()));
     assertEquals("REPEAT", str(tex.wrapT()));
+    // the element gives the texture's model and wrap during a traversal, in the same constants
+    tex.model().setValue(SoTexture2.DECAL);
+    tex.image().setValue(new SbVec2s((short) 2, (short) 2), 3, RGB2X2);
+    SoSeparator root = new SoSeparator();
+    root.ref();
+    root.addChild(tex);
+    SoCallback cb = new SoCallback();
+    int[] seen = new int[2];
+    cb.setCallback(a -> {
+      seen[0] = SoTextureImageElement.getModel(a.getState());
+      seen[1] = SoTextureImageElement.getWrapS(a.getState());
+    });
+    root.addChild(cb);
+    new SoCallbackAction().apply(root);
+    assertArrayEquals(new int[] {SoTextureImageElement.DECAL, SoTextureImageElement.CLAMP}, seen);
+    root.unref();
     tex.unref();
   }
 
