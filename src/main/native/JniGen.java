@@ -7,7 +7,6 @@ import java.util.*;
 import java.util.stream.*;
 import javax.lang.model.element.*;
 import javax.lang.model.type.*;
-import javax.lang.model.util.Types;
 import javax.tools.*;
 
 /**
@@ -23,13 +22,11 @@ import javax.tools.*;
 public class JniGen {
 
   static Trees trees;
-  static Types types;
   static javax.lang.model.util.Elements elements;
 
   public static void main(String[] args) throws Exception {
     List<Nat> nats = analyze(Paths.get(args[1]));
     if (args[0].equals("gen")) emit(nats, Paths.get(args[2]), Paths.get(args[3]), unbound(args[4]));
-    else if (args[0].equals("dump")) for (Nat n : nats) System.out.println(n.cls.getSimpleName() + "." + n.nat.getSimpleName() + " " + (n.wrapper == null ? "-" : n.wrapper.getSimpleName() + (n.wrapper.getModifiers().contains(Modifier.STATIC) ? "/s" : "")) + " " + n.roles + " -> " + n.ret);
     else System.exit(check(nats, args[2], args[3]));
   }
 
@@ -56,7 +53,6 @@ public class JniGen {
     Iterable<? extends CompilationUnitTree> units = task.parse();
     task.analyze();
     trees = Trees.instance(task);
-    types = task.getTypes();
     elements = task.getElements();
     List<Nat> out = new ArrayList<>();
     for (CompilationUnitTree cu : units) {

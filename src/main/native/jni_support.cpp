@@ -42,14 +42,19 @@ jlong handleOf(JNIEnv *env, jobject o) {
   return h;
 }
 
-void setHandle(JNIEnv *env, jobject o, jlong h) {
-  jclass c = env->GetObjectClass(o);
-  jfieldID f = env->GetFieldID(c, "implementation", "Ljava/lang/Long;");
+// A handle boxed as the Long that the wrappers keep in implementation.
+static jobject boxed(JNIEnv *env, jlong h) {
   jclass lc = env->FindClass("java/lang/Long");
   jobject l = env->CallStaticObjectMethod(lc, env->GetStaticMethodID(lc, "valueOf", "(J)Ljava/lang/Long;"), h);
-  env->SetObjectField(o, f, l);
-  env->DeleteLocalRef(l);
   env->DeleteLocalRef(lc);
+  return l;
+}
+
+void setHandle(JNIEnv *env, jobject o, jlong h) {
+  jclass c = env->GetObjectClass(o);
+  jobject l = boxed(env, h);
+  env->SetObjectField(o, env->GetFieldID(c, "implementation", "Ljava/lang/Long;"), l);
+  env->DeleteLocalRef(l);
   env->DeleteLocalRef(c);
 }
 
@@ -57,11 +62,9 @@ void setHandle(JNIEnv *env, jobject o, jlong h) {
 jobject wrap(JNIEnv *env, const std::string &desc, jlong h) {
   std::string name = desc.substr(1, desc.size() - 2);
   jclass c = env->FindClass(name.c_str());
-  jclass lc = env->FindClass("java/lang/Long");
-  jobject l = env->CallStaticObjectMethod(lc, env->GetStaticMethodID(lc, "valueOf", "(J)Ljava/lang/Long;"), h);
+  jobject l = boxed(env, h);
   jobject o = env->NewObject(c, env->GetMethodID(c, "<init>", "(Ljava/lang/Long;)V"), l);
   env->DeleteLocalRef(l);
-  env->DeleteLocalRef(lc);
   env->DeleteLocalRef(c);
   return o;
 }
@@ -86,7 +89,7 @@ CbData *cbAcquire(JNIEnv *env, jobject o, const char *iface, const char *method,
       return d;
     }
   jclass c = env->FindClass(iface);
-  CbData *d = new CbData{env->NewGlobalRef(o), env->GetMethodID(c, method, sig), sig, 1};
+  CbData *d = new CbData{env->NewGlobalRef(o), env->GetMethodID(c, method, sig), sig, paramDescs(sig), 1};
   env->DeleteLocalRef(c);
   registered.push_back(d);
   return d;

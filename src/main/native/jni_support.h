@@ -296,6 +296,7 @@ struct CbData {
   jobject ref;
   jmethodID mid;
   std::string sig;
+  std::vector<std::string> params;  // the descriptors of the method's parameters
   int refs;
 };
 
@@ -328,8 +329,6 @@ template <class X> jvalue toJava(JNIEnv *env, const std::string &desc, X &&x) {
   }
   return v;
 }
-
-std::vector<std::string> paramDescs(const std::string &sig);
 
 template <class R> R fromJava(JNIEnv *env, CbData *d, jvalue *args) {
   char r = d->sig[d->sig.find(')') + 1];
@@ -364,7 +363,7 @@ template <class R, class... A> R trampoline(A... a) {
   (void)std::initializer_list<int>{(userData(d, a), 0)...};
   JNIEnv *env = currentEnv();
   env->PushLocalFrame(16);
-  std::vector<std::string> desc = paramDescs(d->sig);
+  const std::vector<std::string> &desc = d->params;
   std::vector<jvalue> args;
   auto add = [&](auto &&x) {
     if constexpr (!std::is_same<std::remove_cv_t<std::remove_reference_t<decltype(x)>>, void *>::value)
