@@ -2,15 +2,22 @@ package org.elvatia.Inventor.misc;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+
 import org.elvatia.Inventor.*;
+import org.elvatia.Inventor.actions.SoWriteAction;
 import org.elvatia.Inventor.details.SoCubeDetail;
+import org.elvatia.Inventor.lists.SoPathList;
 import org.elvatia.Inventor.lock.SoLockManager;
+import org.elvatia.Inventor.nodes.SoCone;
 import org.elvatia.Inventor.nodes.SoCube;
+import org.elvatia.Inventor.nodes.SoGroup;
 import org.elvatia.Inventor.nodes.SoSeparator;
+import org.elvatia.Inventor.nodes.SoSphere;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The utility classes reach Coin's: normals, byte streams, transcription, lock and vertices. */
+/** The utility classes: normals, byte streams, transcription, lock and vertices. */
 public class UtilityTest {
 
   @BeforeClass
@@ -45,26 +52,100 @@ public class UtilityTest {
     assertArrayEquals(new float[] {1, 0, 0}, gen.getNormal(1).getValue(), 1e-6f);
   }
 
-  /** Coin 4 ships these two as empty stubs: nothing is converted, written or interpreted. */
   @Test
-  public void byteStreamAndTranscriptionGiveCoinsStubResults() {
+  public void byteStreamHoldsTheCubesInventorTextAndReadsItBack() {
     SoCube cube = new SoCube();
     cube.ref();
+    cube.width().setValue(3);
+    SoOutput out = new SoOutput();
+    out.setBuffer(64);
+    new SoWriteAction(out).apply(cube);
     SoByteStream bytes = new SoByteStream();
-    bytes.convert(cube);
-    assertEquals(0, bytes.getNumBytes());
+    bytes.convert(cube, 0);
+    assertEquals(out.getBuffer().length(), bytes.getNumBytes());
     assertEquals(0, bytes.isRawData());
 
+    bytes.convert(cube);
+    SoPathList paths = SoByteStream.unconvert(bytes);
+    assertEquals(1, paths.getLength());
+    assertEquals(3f, new SoCube(paths.opArray(0).getHead().getCxxwrapImpl()).width().getValue(), 0f);
+    cube.unref();
+  }
+
+  /** Inserted graphs, a removal, a replacement and a field change reach the second graph. */
+  @Test
+  public void changesSentReachTheSecondGraph() {
+    SoSeparator sep = new SoSeparator();
+    SoCube cube = new SoCube();
+    sep.addChild(cube);
+    sep.ref();
     SoOutput out = new SoOutput();
+    out.setBuffer(64);
     SoTranSender sender = new SoTranSender(out);
-    sender.insert(cube);
+    sender.insert(sep);
+    sender.insert(new SoCone(), sep, 0);
+    sender.remove(sep, 1);
+    sender.insert(cube, sep, -1);
+    cube.width().setValue(5);
+    sender.modify(cube);
+    sender.replace(sep, 0, new SoSphere());
     sender.prepareToSend();
+
     SoSeparator copy = new SoSeparator();
     copy.ref();
-    assertEquals(0, new SoTranReceiver(copy).interpret(new SoInput()));
-    assertEquals(0, copy.getNumChildren());
+    String text = out.getBuffer();
+    SoInput in = new SoInput();
+    in.setBuffer(text, text.length());
+    assertEquals(1, new SoTranReceiver(copy).interpret(in));
+    assertEquals(1, copy.getNumChildren());
+    SoGroup sent = new SoGroup(copy.getChild(0).getCxxwrapImpl());
+    assertEquals(2, sent.getNumChildren());
+    assertEquals(1, SoSphere.getClassTypeId().opEqEq(sent.getChild(0).getTypeId()));
+    assertEquals(5f, new SoCube(sent.getChild(1).getCxxwrapImpl()).width().getValue(), 0f);
+    copy.unref();
+    sep.unref();
+  }
+
+  @Test
+  public void binaryChangesReachTheSecondGraph() throws Exception {
+    File f = File.createTempFile("changes", ".bin");
+    f.deleteOnExit();
+    SoOutput out = new SoOutput();
+    out.setBinary(1);
+    out.openFile(f.getPath());
+    SoTranSender sender = new SoTranSender(out);
+    SoCube cube = new SoCube();
+    cube.ref();
+    sender.insert(cube);
+    cube.width().setValue(5);
+    sender.modify(cube);
+    sender.prepareToSend();
+    out.closeFile();
+
+    SoInput in = new SoInput();
+    in.openFile(f.getPath());
+    SoSeparator copy = new SoSeparator();
+    copy.ref();
+    assertEquals(1, new SoTranReceiver(copy).interpret(in));
+    assertEquals(5f, new SoCube(copy.getChild(0).getCxxwrapImpl()).width().getValue(), 0f);
     copy.unref();
     cube.unref();
+  }
+
+  @Test
+  public void receiverRefusesANodeItNeverGot() {
+    SoOutput out = new SoOutput();
+    out.setBuffer(64);
+    SoTranSender sender = new SoTranSender(out);
+    sender.remove(new SoGroup(), 0);
+    sender.prepareToSend();
+    String text = out.getBuffer();
+    SoInput in = new SoInput();
+    in.setBuffer(text, text.length());
+    SoSeparator copy = new SoSeparator();
+    copy.ref();
+    assertEquals(0, new SoTranReceiver(copy).interpret(in));
+    copy.unref();
   }
 
   @Test
