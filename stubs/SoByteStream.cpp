@@ -28,14 +28,6 @@ static std::string written(SbBool binary, Apply apply)
   return bytes;
 }
 
-SoByteStream::SoByteStream(void)
-{
-}
-
-SoByteStream::~SoByteStream()
-{
-}
-
 void
 SoByteStream::convert(SoNode * node, SbBool binary)
 {

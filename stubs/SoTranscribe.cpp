@@ -38,10 +38,6 @@ SoTranSender::SoTranSender(SoOutput * output)
 {
 }
 
-SoTranSender::~SoTranSender()
-{
-}
-
 SoOutput *
 SoTranSender::getOutput(void) const
 {
@@ -125,10 +121,6 @@ SoTranSender::prepareToSend(void)
 
 SoTranReceiver::SoTranReceiver(SoGroup * root)
   : root(root)
-{
-}
-
-SoTranReceiver::~SoTranReceiver()
 {
 }
 

@@ -14,9 +14,6 @@ class SoPathList;
 
 class SoByteStream {
 public:
-  SoByteStream(void);
-  ~SoByteStream();
-
   void convert(SoNode * node, SbBool binary = TRUE);
   void convert(SoPath * path, SbBool binary = TRUE);
   void convert(SoPathList * pl, SbBool binary = TRUE);

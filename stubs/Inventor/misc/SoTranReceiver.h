@@ -14,7 +14,6 @@ class SoNode;
 class SoTranReceiver {
 public:
   SoTranReceiver(SoGroup * root);
-  ~SoTranReceiver();
   SbBool interpret(SoInput * input);
 
 private:

@@ -13,7 +13,6 @@ class SoNode;
 class SoTranSender {
 public:
   SoTranSender(SoOutput * output);
-  ~SoTranSender();
   SoOutput * getOutput(void) const;
   void insert(SoNode * node);
   void insert(SoNode * node, SoNode * parent, int n);
