@@ -327,17 +327,26 @@ public class JniGen {
       "SoNotList.getLastInterpOutput", "getLastEngineOutput");
 
   /** Coin members whose arguments take another form than the wrapper's. */
-  static final Map<String, String> SPECIAL = Map.of(
+  static final Map<String, String> SPECIAL = new HashMap<>();
+  static {
+    String[] special = {
       "SbIntList.get", "(*o)[x0]",
       "SbIntList.set", "o->set(x0, (void *)(intptr_t)(int)x1)",
       "SbListOfint.removeItem", "o->removeItem((void *)(intptr_t)(int)x0)",
+      "SbListOfSoType.removeItem", "o->removeItem((void *)(intptr_t)jg::val(x0).getKey())",
+      "SbPList.push", "o->append(x0)",
+      "SbPList.pop", "jg::pop(o)",
       "SbDict.enter", "o->enter(x0, (void *)(intptr_t)x1)",
       "SoLockManager.SetUnlockString", "jg::T<decltype(o)>::SetUnlockString((char *)(const char *)x0)",
       "SoOffscreenRenderer.getWriteFiletypeInfo", "jg::filetypeInfo(o, x0, x1, x2, x3)",
-      "SoInput.setBuffer", "o->setBuffer(jg::keepBuffer(o, x0), x1)",
+      "SoInput.setBuffer", "o->setBuffer(jg::keepBuffer(o, x0), jg::utf8Bytes(x0, x1))",
       "SoOutput.setBuffer", "o->setBuffer(malloc(x0), x0, realloc)",
       "SoOutput.getBuffer", "jg::outputBuffer(env, o)",
-      "SoSensor.setFunction", "(o->setFunction(x0), o->setData(x0))");
+      "SoSFImage.startEditing", "jg::startEditing(env, o, x0, x1)",
+      "SoSFImage.finishEditing", "(jg::finishEditing(env, o), o->finishEditing())",
+      "SoSensor.setFunction", "(o->setFunction(x0), o->setData(x0))"};
+    for (int i = 0; i < special.length; i += 2) SPECIAL.put(special[i], special[i + 1]);
+  }
 
   static final Map<String, String> OPS = new HashMap<>();
   static {
@@ -433,6 +442,8 @@ public class JniGen {
     } else if (natName.startsWith("__c")) {
       List<String> exprs = new ArrayList<>();
       for (List<String> xs : argLists(n)) exprs.add("new jg::T<decltype(o)>(" + String.join(", ", xs) + ")");
+      // SbList's size is only a hint of its capacity, which a list without that constructor does without
+      if (LISTS.containsValue(c)) exprs.add("new jg::T<decltype(o)>()");
       call = "jg::pick(" + lambda(args.size(), exprs) + ", jg::tag<" + c + ">()" + prefixed(args) + ")";
     } else {
       String self = wstatic ? "jg::tag<" + c + ">()" : "jg::self<" + c + ">(p0)";
@@ -442,9 +453,11 @@ public class JniGen {
       String op = OPS.get(wname);
       int k = args.size();
       List<String> exprs = new ArrayList<>();
+      // SbList's stack members, on a list that keeps its items in an SbPList
+      String key = (LISTS.containsValue(c) && wname.matches("push|pop") ? "SbPList" : simple) + "." + wname;
       for (List<String> xs : argLists(n)) {
         String x = String.join(", ", xs);
-        if (SPECIAL.containsKey(simple + "." + wname)) exprs.add(SPECIAL.get(simple + "." + wname));
+        if (SPECIAL.containsKey(key)) exprs.add(SPECIAL.get(key));
         else if (op != null) {
           if (wstatic && k == 2) exprs.add("jg::val(x0) " + op + " jg::val(x1)");
           else if (!wstatic && k == 1) exprs.add(wname.equals("opEq") ? "(*o = x0)" : "*o " + op + " x0");

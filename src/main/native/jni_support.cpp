@@ -11,6 +11,7 @@ std::mutex lock;
 std::vector<jg::CbData *> registered;
 std::map<std::pair<const void *, std::string>, jg::CbData *> slots;
 std::map<const void *, std::string> buffers;
+std::map<const void *, std::pair<jbyteArray, unsigned char *>> edits;
 }  // namespace
 
 extern "C" JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *v, void *) {
@@ -127,6 +128,38 @@ const char *keepBuffer(const void *owner, const char *s) {
 void dropBuffer(const void *owner) {
   std::lock_guard<std::mutex> g(lock);
   buffers.erase(owner);
+}
+
+jbyteArray keepEdit(JNIEnv *env, const void *field, unsigned char *pixels, jsize n) {
+  jbyteArray a = env->NewByteArray(n);
+  env->SetByteArrayRegion(a, 0, n, (const jbyte *)pixels);
+  std::lock_guard<std::mutex> g(lock);
+  std::pair<jbyteArray, unsigned char *> &e = edits[field];
+  if (e.first) env->DeleteGlobalRef(e.first);
+  e = std::make_pair((jbyteArray)env->NewGlobalRef(a), pixels);
+  return a;
+}
+
+void finishEditing(JNIEnv *env, const void *field) {
+  std::lock_guard<std::mutex> g(lock);
+  auto e = edits.find(field);
+  if (e == edits.end()) return;
+  env->GetByteArrayRegion(e->second.first, 0, env->GetArrayLength(e->second.first), (jbyte *)e->second.second);
+  env->DeleteGlobalRef(e->second.first);
+  edits.erase(e);
+}
+
+// An exception that a Java callback throws is printed on System.err with its trace, and cleared
+// for Coin to go on.
+void report(JNIEnv *env) {
+  jthrowable t = env->ExceptionOccurred();
+  if (!t) return;
+  env->ExceptionClear();
+  jclass c = env->GetObjectClass(t);
+  env->CallVoidMethod(t, env->GetMethodID(c, "printStackTrace", "()V"));
+  env->ExceptionClear();
+  env->DeleteLocalRef(c);
+  env->DeleteLocalRef(t);
 }
 
 }  // namespace jg

@@ -330,18 +330,20 @@ template <class X> jvalue toJava(JNIEnv *env, const std::string &desc, X &&x) {
   return v;
 }
 
+void report(JNIEnv *env);
+
 template <class R> R fromJava(JNIEnv *env, CbData *d, jvalue *args) {
   char r = d->sig[d->sig.find(')') + 1];
   if constexpr (std::is_void<R>::value) {
     env->CallVoidMethodA(d->ref, d->mid, args);
-    if (env->ExceptionCheck()) { env->ExceptionDescribe(); env->ExceptionClear(); }
+    report(env);
   } else if constexpr (std::is_arithmetic<R>::value || std::is_enum<R>::value) {
     R v = r == 'F' ? (R)env->CallFloatMethodA(d->ref, d->mid, args) : (R)env->CallIntMethodA(d->ref, d->mid, args);
-    if (env->ExceptionCheck()) { env->ExceptionDescribe(); env->ExceptionClear(); }
+    report(env);
     return v;
   } else {
     jobject o = env->CallObjectMethodA(d->ref, d->mid, args);
-    if (env->ExceptionCheck()) { env->ExceptionDescribe(); env->ExceptionClear(); o = nullptr; }
+    if (env->ExceptionCheck()) { report(env); o = nullptr; }
     jlong h = o ? handleOf(env, o) : 0;
     if constexpr (std::is_pointer<R>::value) return (R)(intptr_t)h;
     else {
@@ -446,6 +448,30 @@ template <class X> decltype(auto) val(X &&x) {
 const char *keepBuffer(const void *owner, const char *s);
 void dropBuffer(const void *owner);
 
+// The bytes of the first n characters of UTF-8 text: a Java caller counts the characters.
+inline size_t utf8Bytes(const char *s, int n) {
+  size_t i = 0;
+  while (s && s[i] && n-- > 0)
+    do i++; while ((s[i] & 0xC0) == 0x80);
+  return i;
+}
+
+// SbList::pop on a list that keeps its items in an SbPList: the last item, taken off the list.
+template <class L> auto pop(L *o) {
+  auto item = (*o)[o->getLength() - 1];
+  o->remove(o->getLength() - 1);
+  return item;
+}
+
+// SoSFImage::startEditing hands out the field's pixels, and Java edits a copy of them: the copy
+// stays with its field until finishEditing puts its bytes back in the pixels.
+jbyteArray keepEdit(JNIEnv *env, const void *field, unsigned char *pixels, jsize n);
+void finishEditing(JNIEnv *env, const void *field);
+template <class O> jbyteArray startEditing(JNIEnv *env, O *o, SbVec2s &size, int &nc) {
+  unsigned char *pixels = o->startEditing(size, nc);
+  return keepEdit(env, o, pixels, size[0] * size[1] * nc);
+}
+
 template <class C> void del(jlong h) {
   delete (C *)(intptr_t)h;
   dropBuffer((const void *)(intptr_t)h);
@@ -502,6 +528,7 @@ template <class F> jstring str(JNIEnv *env, F &&f) { return jstr(env, f()); }
 // A primitive array of n elements from the pointer, array or object that Coin returns.
 template <class J, class F, class N> typename ArrayOps<J>::A array(JNIEnv *env, F &&f, N &&n) {
   typedef decltype(f()) R;
+  if constexpr (std::is_same<R, typename ArrayOps<J>::A>::value) return f();
   const J *p;
   std::vector<J> items;
   if constexpr (std::is_same<std::remove_cv_t<std::remove_pointer_t<std::remove_reference_t<R>>>, void *>::value) {

@@ -147,6 +147,12 @@ public class SceneFileTest {
   }
 
   @Test
+  public void bufferSizeCountsCharactersOfNonAsciiText() {
+    SoSeparator root = SoDB.readAll(input(HEADER + "Text2 { string \"h\u00e9h\u00e9\u00e9\" }"));
+    assertEquals("h\u00e9h\u00e9\u00e9", new SoText2(root.getChild(0).getCxxwrapImpl()).string().opArray(0).getString());
+  }
+
+  @Test
   public void bufferIsReadAfterItsStringIsGone() {
     SoInput first = input(HEADER + "Separator { Cube { width 7 } }\n");
     SoInput second = input(HEADER + "Separator { Cone { height 9 } }\n");

@@ -137,6 +137,28 @@ public class ListTest {
   }
 
   @Test
+  public void typeListRemovesAnItemByItsType() {
+    SoTypeList types = new SoTypeList();
+    types.append(SoCube.getClassTypeId());
+    types.append(SoSphere.getClassTypeId());
+    types.removeItem(SoCube.getClassTypeId());
+    assertEquals(1, types.getLength());
+    assertEquals(1, types.opArray(0).opEqEq(SoSphere.getClassTypeId()));
+  }
+
+  @Test
+  public void pushAndPopOnAnIntListAndASizedVectorList() {
+    SbListOfint l = new SbListOfint();
+    l.append(15);
+    l.push(5);
+    assertEquals(5, l.pop());
+    assertArrayEquals(new int[] {15}, l.getArrayPtr());
+    SbVec3fList vecs = new SbVec3fList(4);
+    vecs.append(new SbVec3f(1, 2, 3));
+    assertEquals(1, vecs.getLength());
+  }
+
+  @Test
   public void pointerListsOfStringsVectorsFieldsAndDetails() {
     SbString s1 = new SbString("one"), s2 = new SbString("two");
     SbStringList strings = new SbStringList();

@@ -42,6 +42,18 @@ public class TextureTest {
     tex.unref();
   }
 
+  @Test
+  public void pixelsEditedBetweenStartAndFinishEditingStay() {
+    SoTexture2 tex = new SoTexture2();
+    tex.ref();
+    tex.image().setValue(new SbVec2s((short) 2, (short) 2), 3, RGB2X2);
+    byte[] pixels = tex.image().startEditing(new SbVec2s(), new int[1]);
+    pixels[0] = 7;
+    tex.image().finishEditing();
+    assertEquals(7, tex.image().getValue(new SbVec2s(), new int[1])[0]);
+    tex.unref();
+  }
+
   /** The image that a texture reads from its file, bottom row first. */
   @Test
   public void texture2ReadsItsFile() throws Exception {
