@@ -34,18 +34,29 @@ SoByteStream::convert(SoNode * node, SbBool binary)
   this->data = written(binary, [&](SoWriteAction & wa) { wa.apply(node); });
 }
 
+// Writes each path as a Path record, through SoPath::write in the output's counting stage and
+// then in its writing stage.
+static std::string
+writtenPaths(SbBool binary, SoPath ** paths, int num)
+{
+  return written(binary, [&](SoWriteAction & wa) {
+    wa.getOutput()->setStage(SoOutput::COUNT_REFS);
+    for (int i = 0; i < num; i++) paths[i]->write(&wa);
+    wa.getOutput()->setStage(SoOutput::WRITE);
+    for (int i = 0; i < num; i++) paths[i]->write(&wa);
+  });
+}
+
 void
 SoByteStream::convert(SoPath * path, SbBool binary)
 {
-  this->data = written(binary, [&](SoWriteAction & wa) { wa.apply(path); });
+  this->data = writtenPaths(binary, &path, 1);
 }
 
 void
 SoByteStream::convert(SoPathList * pl, SbBool binary)
 {
-  this->data = written(binary, [&](SoWriteAction & wa) {
-    for (int i = 0; i < pl->getLength(); i++) wa.apply((*pl)[i]);
-  });
+  this->data = writtenPaths(binary, (SoPath **)pl->getArrayPtr(), pl->getLength());
 }
 
 uint32_t

@@ -1,7 +1,8 @@
 // Stand-in for Coin 4's SoTranSender and SoTranReceiver, whose members are empty in libCoin (see
 // Inventor/misc/SoTranSender.h and SoTranReceiver.h here). The sender writes each change to its
 // SoOutput as a command number, the numbers of the nodes it refers to and, where it adds nodes,
-// the numbers of the new nodes and their graph as Inventor text; prepareToSend ends the batch.
+// the numbers of the new nodes and their graph as Inventor text, or the negated number of a node
+// sent before; prepareToSend ends the batch.
 // The receiver reads the batch from an SoInput and applies it under its root.
 #include <Inventor/misc/SoTranSender.h>
 #include <Inventor/misc/SoTranReceiver.h>
@@ -57,6 +58,10 @@ SoTranSender::idOf(SoNode * node)
 void
 SoTranSender::writeNode(SoNode * node)
 {
+  if (this->idOf(node) > 0) {
+    put(this->output, -this->idOf(node));
+    return;
+  }
   SbList<SoNode *> graph;
   collect(node, graph);
   put(this->output, graph.getLength());
@@ -131,13 +136,15 @@ SoTranReceiver::groupOf(int id)
   return node != NULL && node->isOfType(SoGroup::getClassTypeId()) ? (SoGroup *)node : NULL;
 }
 
-// Reads the numbers of a sent graph, then the graph, and keeps each copy under its number.
+// Reads the numbers of a sent graph, then the graph, and keeps each copy under its number; a
+// negated number is a node received before.
 SoNode *
 SoTranReceiver::readNode(SoInput * in)
 {
   int count, id;
   SbList<int> ids;
   if (!in->read(count)) return NULL;
+  if (count < 0) return -count <= this->nodes.getLength() ? this->nodes[-count - 1] : NULL;
   for (int i = 0; i < count; i++) {
     if (!in->read(id)) return NULL;
     ids.append(id);

@@ -12,6 +12,8 @@ import org.elvatia.Inventor.lock.SoLockManager;
 import org.elvatia.Inventor.nodes.SoCone;
 import org.elvatia.Inventor.nodes.SoCube;
 import org.elvatia.Inventor.nodes.SoGroup;
+import org.elvatia.Inventor.nodes.SoMaterial;
+import org.elvatia.Inventor.nodes.SoNode;
 import org.elvatia.Inventor.nodes.SoSeparator;
 import org.elvatia.Inventor.nodes.SoSphere;
 import org.junit.BeforeClass;
@@ -72,6 +74,40 @@ public class UtilityTest {
     cube.unref();
   }
 
+  /** Paths come back whole, in binary and in ASCII, alone and in a list. */
+  @Test
+  public void byteStreamCarriesPaths() {
+    SoSeparator root = new SoSeparator(), inner = new SoSeparator();
+    root.ref();
+    SoMaterial mat = new SoMaterial();
+    root.addChild(inner);
+    inner.addChild(new SoSphere());
+    root.addChild(mat);
+    SoPath toSphere = new SoPath(root);
+    toSphere.append(inner);
+    toSphere.append(inner.getChild(0));
+    SoPath toMaterial = new SoPath(root);
+    toMaterial.append(mat);
+    SoPathList list = new SoPathList();
+    list.append(toSphere);
+    list.append(toMaterial);
+    SoByteStream bytes = new SoByteStream();
+    for (int binary = 0; binary < 2; binary++) {
+      bytes.convert(toSphere, binary);
+      SoPathList one = SoByteStream.unconvert(bytes);
+      assertEquals(1, one.getLength());
+      assertEquals(3, one.opArray(0).getLength());
+      assertEquals(1, one.opArray(0).getTail().isOfType(SoSphere.getClassTypeId()));
+      bytes.convert(list, binary);
+      SoPathList two = SoByteStream.unconvert(bytes);
+      assertEquals(2, two.getLength());
+      assertEquals(3, two.opArray(0).getLength());
+      assertEquals(2, two.opArray(1).getLength());
+      assertEquals(1, two.opArray(1).getTail().isOfType(SoMaterial.getClassTypeId()));
+    }
+    root.unref();
+  }
+
   /** Inserted graphs, a removal, a replacement and a field change reach the second graph. */
   @Test
   public void changesSentReachTheSecondGraph() {
@@ -104,6 +140,33 @@ public class UtilityTest {
     assertEquals(5f, new SoCube(sent.getChild(1).getCxxwrapImpl()).width().getValue(), 0f);
     copy.unref();
     sep.unref();
+  }
+
+  /** A node inserted under two parents arrives as one node, which a modify changes in both. */
+  @Test
+  public void nodeSentTwiceArrivesOnce() {
+    SoSeparator child = new SoSeparator();
+    SoCube cube = new SoCube();
+    SoOutput out = new SoOutput();
+    out.setBuffer(64);
+    SoTranSender sender = new SoTranSender(out);
+    sender.insert(cube);
+    sender.insert(child);
+    sender.insert(cube, child, -1);
+    cube.width().setValue(5);
+    sender.modify(cube);
+    sender.prepareToSend();
+
+    SoSeparator copy = new SoSeparator();
+    copy.ref();
+    String text = out.getBuffer();
+    SoInput in = new SoInput();
+    in.setBuffer(text, text.length());
+    assertEquals(1, new SoTranReceiver(copy).interpret(in));
+    SoNode shared = new SoGroup(copy.getChild(1).getCxxwrapImpl()).getChild(0);
+    assertEquals(copy.getChild(0), shared);
+    assertEquals(5f, new SoCube(shared.getCxxwrapImpl()).width().getValue(), 0f);
+    copy.unref();
   }
 
   @Test
