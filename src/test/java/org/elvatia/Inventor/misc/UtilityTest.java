@@ -108,6 +108,16 @@ public class UtilityTest {
     root.unref();
   }
 
+  /** The root, referenced, under which a receiver applied what a sender wrote to the buffer; null if it refused. */
+  static SoSeparator received(SoOutput out) {
+    String text = out.getBuffer();
+    SoInput in = new SoInput();
+    in.setBuffer(text, text.length());
+    SoSeparator copy = new SoSeparator();
+    copy.ref();
+    return new SoTranReceiver(copy).interpret(in) == 1 ? copy : null;
+  }
+
   /** Inserted graphs, a removal, a replacement and a field change reach the second graph. */
   @Test
   public void changesSentReachTheSecondGraph() {
@@ -127,12 +137,7 @@ public class UtilityTest {
     sender.replace(sep, 0, new SoSphere());
     sender.prepareToSend();
 
-    SoSeparator copy = new SoSeparator();
-    copy.ref();
-    String text = out.getBuffer();
-    SoInput in = new SoInput();
-    in.setBuffer(text, text.length());
-    assertEquals(1, new SoTranReceiver(copy).interpret(in));
+    SoSeparator copy = received(out);
     assertEquals(1, copy.getNumChildren());
     SoGroup sent = new SoGroup(copy.getChild(0).getCxxwrapImpl());
     assertEquals(2, sent.getNumChildren());
@@ -157,12 +162,7 @@ public class UtilityTest {
     sender.modify(cube);
     sender.prepareToSend();
 
-    SoSeparator copy = new SoSeparator();
-    copy.ref();
-    String text = out.getBuffer();
-    SoInput in = new SoInput();
-    in.setBuffer(text, text.length());
-    assertEquals(1, new SoTranReceiver(copy).interpret(in));
+    SoSeparator copy = received(out);
     SoNode shared = new SoGroup(copy.getChild(1).getCxxwrapImpl()).getChild(0);
     assertEquals(copy.getChild(0), shared);
     assertEquals(5f, new SoCube(shared.getCxxwrapImpl()).width().getValue(), 0f);
@@ -202,13 +202,7 @@ public class UtilityTest {
     SoTranSender sender = new SoTranSender(out);
     sender.remove(new SoGroup(), 0);
     sender.prepareToSend();
-    String text = out.getBuffer();
-    SoInput in = new SoInput();
-    in.setBuffer(text, text.length());
-    SoSeparator copy = new SoSeparator();
-    copy.ref();
-    assertEquals(0, new SoTranReceiver(copy).interpret(in));
-    copy.unref();
+    assertNull(received(out));
   }
 
   @Test
