@@ -58,8 +58,9 @@ SoTranSender::idOf(SoNode * node)
 void
 SoTranSender::writeNode(SoNode * node)
 {
-  if (this->idOf(node) > 0) {
-    put(this->output, -this->idOf(node));
+  int id = this->idOf(node);
+  if (id > 0) {
+    put(this->output, -id);
     return;
   }
   SbList<SoNode *> graph;
