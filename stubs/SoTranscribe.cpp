@@ -130,10 +130,17 @@ SoTranReceiver::SoTranReceiver(SoGroup * root)
 {
 }
 
+// The copy received under the number, or NULL.
+SoNode *
+SoTranReceiver::nodeOf(int id)
+{
+  return id > 0 && id <= this->nodes.getLength() ? this->nodes[id - 1] : NULL;
+}
+
 SoGroup *
 SoTranReceiver::groupOf(int id)
 {
-  SoNode * node = id == 0 ? this->root : id > 0 && id <= this->nodes.getLength() ? this->nodes[id - 1] : NULL;
+  SoNode * node = id == 0 ? this->root : this->nodeOf(id);
   return node != NULL && node->isOfType(SoGroup::getClassTypeId()) ? (SoGroup *)node : NULL;
 }
 
@@ -145,7 +152,7 @@ SoTranReceiver::readNode(SoInput * in)
   int count, id;
   SbList<int> ids;
   if (!in->read(count)) return NULL;
-  if (count < 0) return -count <= this->nodes.getLength() ? this->nodes[-count - 1] : NULL;
+  if (count < 0) return this->nodeOf(-count);
   for (int i = 0; i < count; i++) {
     if (!in->read(id)) return NULL;
     ids.append(id);
@@ -189,8 +196,8 @@ SoTranReceiver::interpret(SoInput * in)
       group->replaceChild(n, node);
       break;
     case MODIFY:
-      if (!in->read(id) || id < 1 || id > this->nodes.getLength() || !in->read(fields)) return FALSE;
-      if (!this->nodes[id - 1]->set(fields.getString())) return FALSE;
+      if (!in->read(id) || !(node = this->nodeOf(id)) || !in->read(fields)) return FALSE;
+      if (!node->set(fields.getString())) return FALSE;
       break;
     default:
       return FALSE;

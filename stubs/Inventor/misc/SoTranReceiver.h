@@ -18,6 +18,7 @@ public:
 
 private:
   SoNode * readNode(SoInput * input);
+  SoNode * nodeOf(int id);
   SoGroup * groupOf(int id);
   SoGroup * root;
   // The received copies, by the sender's numbers less one.
