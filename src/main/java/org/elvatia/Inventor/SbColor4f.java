@@ -346,7 +346,9 @@ public class SbColor4f implements Deletable {
 	 * NullPointerException. Other wrappers holding the same pointer are not cleared.
 	 */
 	public void delete() {
-		__d(implementation);
+		if (!del_on_gc) {
+			__d(implementation);
+		}
 		implementation = null;
 	}
 	public SbColor4f delOnGc() {
