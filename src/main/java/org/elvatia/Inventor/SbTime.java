@@ -303,7 +303,8 @@ public class SbTime
   public void delete() {
     // Once the field is null, any later method that passes implementation to a long parameter
     // throws NullPointerException when it is unboxed.
-    __d(implementation);
+    if(!del_on_gc) // else the native object is released when this wrapper is collected
+      __d(implementation);
     implementation = null;
   }
   private native void __d(long jE);
