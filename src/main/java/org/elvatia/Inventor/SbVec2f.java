@@ -217,7 +217,8 @@ public class SbVec2f
   public void delete() {
     // Nulling the field makes later calls fail with NullPointerException instead of reaching a
     // deleted native object.
-    __d(implementation);
+    if(!del_on_gc) // else, the native peer is freed when this wrapper is collected
+      __d(implementation);
     implementation = null;
   }
   private native void __d(long jE);
