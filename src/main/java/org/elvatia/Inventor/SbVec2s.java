@@ -241,7 +241,8 @@ public class SbVec2s
   // delete native peer
   public void delete() {
     // After this the field is null, so further native-forwarding calls throw NullPointerException.
-    __d(implementation);
+    if(!del_on_gc) // else, the native peer is freed when this wrapper is collected
+      __d(implementation);
     implementation = null;
   }
   private native void __d(long jE);
