@@ -194,8 +194,9 @@ public SoType(Long cimpl) {
     }
     private boolean del_on_gc = false;
     public void delete() {
-        // A second call would unbox the null handle and throw NullPointerException.
-        __d(implementation);
+        // A wrapper registered with delOnGc leaves freeing to its shadow. On any other wrapper, a
+        // second call would unbox the null handle and throw NullPointerException.
+        if (!del_on_gc) __d(implementation);
         implementation = null;
     }
     private native void __d(long _impl);
