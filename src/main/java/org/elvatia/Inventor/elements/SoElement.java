@@ -173,15 +173,19 @@ public class SoElement implements Deletable
 
   public void delete()
   {
+    if (released) return;
     // A second delete() throws NullPointerException here because the handle is already null, so
     // the native release is not repeated through this wrapper.
     __d(this.getCxxwrapImpl());
     this.implementation = null;
+    if (gc_twin != null) gc_twin.released = true;
   }
 
   private native void __d(long implementation);
 
   private boolean del_on_gc = false;
+  private SoElement gc_twin = null;
+  private boolean released = false;
 
   /**
    * This registers at most once and returns this for chaining. The second wrapper carries the
@@ -189,7 +193,8 @@ public class SoElement implements Deletable
    */
   public SoElement delOnGc() {
     if (!del_on_gc) {
-      RefQ.regGcImpl(new WeakReference<SoElement>(this, RefQ.refq), new SoElement(implementation));
+      gc_twin = new SoElement(implementation);
+      RefQ.regGcImpl(new WeakReference<SoElement>(this, RefQ.refq), gc_twin);
       del_on_gc = true;
     }
     return this;
