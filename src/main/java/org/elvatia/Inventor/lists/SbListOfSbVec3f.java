@@ -102,9 +102,9 @@ public class SbListOfSbVec3f implements org.elvatia.Deletable {
   private native long __m18(long _jcxxwrapobject);
   public SbVec3f pop() {
     long _retval = __m18(implementation);
-    // The popped vector is wrapped without delOnGc(), and a zero handle becomes null.
+    // The popped vector is registered with delOnGc(), and a zero handle becomes null.
     return ((_retval == 0) ? null : new SbVec3f(new Long(_retval)
-  ));
+  ).delOnGc());
   }
   private native long __m21(long _jcxxwrapobject, int idx);
   public SbVec3f opArray(int idx) {
