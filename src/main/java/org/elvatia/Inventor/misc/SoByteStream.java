@@ -102,8 +102,16 @@ implements Deletable
     return implementation.hashCode();
   }
   private boolean del_on_gc = false;
+  private SoByteStream gc_twin = null;
+  private volatile boolean freed_by_owner = false;
   public void delete()
   {
+    if (freed_by_owner) {
+      return;
+    }
+    if (gc_twin != null) {
+      gc_twin.freed_by_owner = true;
+    }
     __d(implementation);
     // Clearing the handle makes any later call, including a second delete(), throw
     // NullPointerException instead of passing a freed handle on.
@@ -117,7 +125,8 @@ implements Deletable
     if (!del_on_gc) {
       // A weak reference is cleared before it is enqueued, so a second wrapper holding the same
       // handle is kept to carry out the deletion.
-      RefQ.regGcImpl(new WeakReference<SoByteStream>(this,RefQ.refq),new SoByteStream(implementation));
+      gc_twin = new SoByteStream(implementation);
+      RefQ.regGcImpl(new WeakReference<SoByteStream>(this,RefQ.refq),gc_twin);
       del_on_gc = true;
     }
     return this;
