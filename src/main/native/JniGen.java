@@ -48,10 +48,14 @@ public class JniGen {
     try (Stream<Path> s = Files.walk(src)) {
       files = s.filter(p -> p.toString().endsWith(".java")).map(Path::toFile).collect(Collectors.toList());
     }
-    JavacTask task = (JavacTask) jc.getTask(null, fm, d -> { }, List.of("-proc:none", "-nowarn"), null,
+    int[] errors = {0};
+    JavacTask task = (JavacTask) jc.getTask(null, fm, d -> {
+          if (d.getKind() == Diagnostic.Kind.ERROR) { errors[0]++; System.err.println(d); }
+        }, List.of("-proc:none", "-nowarn"), null,
         fm.getJavaFileObjectsFromFiles(files));
     Iterable<? extends CompilationUnitTree> units = task.parse();
     task.analyze();
+    if (errors[0] > 0) throw new IOException(errors[0] + " compile errors in the wrappers under " + src);
     trees = Trees.instance(task);
     elements = task.getElements();
     List<Nat> out = new ArrayList<>();
@@ -562,7 +566,7 @@ public class JniGen {
     if (size > 0 && bpp > 0) return "(*a" + size + ".p)[0] * (*a" + size + ".p)[1] * a" + bpp + ".e[0]";
     if (w.equals("opArray")) return cls.equals("SbMatrix") ? "4" : "1";
     if (cls.startsWith("SbVec") || cls.startsWith("SbColor") || cls.equals("SbRotation"))
-      return cls.equals("SbColor4f") || cls.equals("SbRotation") ? "4" : cls.substring(5, 6);
+      return cls.equals("SbColor4f") || cls.equals("SbRotation") ? "4" : cls.equals("SbColor") ? "3" : cls.substring(5, 6);
     if (cls.startsWith("SoMF")) return w.equals("getValues") ? "o->getNum() - p1" : "o->getNum()";
     if (cls.startsWith("SbListOf")) return w.equals("getArrayPtr") && n.roles.size() > 1 ? "o->getLength() - p1" : "o->getLength()";
     switch (cls + "." + w) {
