@@ -71,4 +71,15 @@ public class MemoryTest {
     SbVec3f after = new SbVec3f(4, 5, 6);
     assertArrayEquals(new float[] {4, 5, 6}, after.getValue(), 0f);
   }
+
+  @Test
+  public void deleteOfARegisteredWrapperLeavesTheFreeToPoll() throws InterruptedException {
+    SbVec3f v = SbVec3f.opAdd(new SbVec3f(1, 0, 0), new SbVec3f(0, 1, 0));
+    WeakReference<SbVec3f> ref = new WeakReference<>(v);
+    v.delete();
+    v = null;
+    collect(ref);
+    // A second free of the copy aborts the JVM here.
+    RefQ.poll();
+  }
 }

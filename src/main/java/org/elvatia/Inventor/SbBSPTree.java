@@ -232,7 +232,7 @@ public class SbBSPTree
 
     public void delete()
     {
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         implementation = null;
     }
 

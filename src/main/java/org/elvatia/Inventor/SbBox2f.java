@@ -333,7 +333,7 @@ public class SbBox2f
 
     public void delete()
     {
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         implementation = null;
     }
 

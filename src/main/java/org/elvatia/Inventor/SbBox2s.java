@@ -292,7 +292,7 @@ public class SbBox2s
 
     public void delete()
     {
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         implementation = null;
     }
 

@@ -393,7 +393,7 @@ public class SbBox3f
     {
         // The pointer is freed before the field is cleared. A second delete() unboxes null and
         // throws NullPointerException instead of freeing twice.
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         implementation = null;
     }
 

@@ -136,7 +136,7 @@ public class SbCylinder implements Deletable {
 	 * unboxing.
 	 */
 	public void delete() {
-		__d(implementation);
+		if (!del_on_gc) __d(implementation);
 		implementation = null;
 	}
 	/**

@@ -107,7 +107,7 @@ public class SbDict implements Deletable {
 	}
 
 	public void delete() {
-		__d(implementation);
+		if (!del_on_gc) __d(implementation);
 		implementation = null;
 	}
 	/**

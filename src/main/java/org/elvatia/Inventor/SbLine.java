@@ -119,7 +119,7 @@ public class SbLine implements Deletable {
 	 * unboxing.
 	 */
 	public void delete() {
-		__d(implementation);
+		if (!del_on_gc) __d(implementation);
 		implementation = null;
 	}
 	/**

@@ -318,7 +318,7 @@ public class SbMatrix implements Deletable {
    * NullPointerException while unboxing. It never passes the released address to native code
    * again.
    */
-  public void delete() { __d(implementation); implementation = null; }
+  public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   /**
    * The flag stops a second call from registering the same address twice. The registered companion
    * is a new wrapper that shares the address, so holding it does not keep this wrapper reachable,

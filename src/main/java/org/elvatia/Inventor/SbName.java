@@ -169,7 +169,7 @@ public class SbName implements Deletable {
    * After __d the field is null, so any further call on this name, including delete(), throws
    * NullPointerException on unboxing.
    */
-  public void delete() { __d(implementation); implementation = null; }
+  public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   /**
    * Registers a separate wrapper that shares the address, so this one can still become weakly
    * reachable. The flag keeps a repeated call from registering the address twice.

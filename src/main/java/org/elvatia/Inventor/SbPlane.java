@@ -128,7 +128,7 @@ public class SbPlane implements Deletable {
    * Nulling the field makes later calls throw NullPointerException on unboxing, and never reuse
    * the released address.
    */
-  public void delete() { __d(implementation); implementation = null; }
+  public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   /**
    * Registers a companion wrapper sharing the address. The flag keeps repeat calls from
    * registering it twice.

@@ -331,7 +331,7 @@ public class SbRotation implements Deletable {
    */
   public void delete()
   {
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     implementation = null;
   }
 

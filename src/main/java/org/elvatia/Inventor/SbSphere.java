@@ -151,7 +151,7 @@ public class SbSphere implements Deletable {
   public void delete()
   {
     // Any call after this one unboxes a null handle and throws NullPointerException.
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     implementation = null;
   }
 

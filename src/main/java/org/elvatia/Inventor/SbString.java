@@ -326,7 +326,7 @@ public class SbString implements Deletable {
   {
     // Clears the handle after __d. Any later call, including equals or hashCode, throws
     // NullPointerException on unboxing.
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     implementation = null;
   }
 

@@ -290,7 +290,7 @@ public class SbVec3f implements Deletable
    */
   public void delete()
   {
-    this.__d(this.implementation);
+    if (!del_on_gc) this.__d(this.implementation);
     this.implementation = null;
   }
 

@@ -254,7 +254,7 @@ public class SbVec4f implements Deletable
    */
   public void delete()
   {
-    this.__d(this.implementation);
+    if (!del_on_gc) this.__d(this.implementation);
     this.implementation = null;
   }
 

@@ -432,7 +432,7 @@ public class SbViewVolume implements Deletable {
   {
     // Once this has run, implementation is null. A second delete, or any other method, then throws
     // NullPointerException when the handle is unboxed.
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     implementation = null;
   }
 

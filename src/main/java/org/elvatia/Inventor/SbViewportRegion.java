@@ -225,7 +225,7 @@ public class SbViewportRegion implements Deletable {
   {
     // After delete the wrapper is unusable, and calling any method, delete included, throws
     // NullPointerException.
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     implementation = null;
   }
 

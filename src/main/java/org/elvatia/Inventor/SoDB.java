@@ -254,7 +254,7 @@ public class SoDB implements Deletable
   */
  public void delete()
  {
-  __d(implementation);
+  if (!del_on_gc) __d(implementation);
   implementation = null;
  }
  private native void __d(long cxxwrap$impl);

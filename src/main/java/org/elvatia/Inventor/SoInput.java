@@ -459,7 +459,7 @@ public class SoInput implements Deletable
   */
  public void delete()
  {
-  __d(implementation);
+  if (!del_on_gc) __d(implementation);
   implementation = null;
  }
  private native void __d(long cxxwrap$impl);

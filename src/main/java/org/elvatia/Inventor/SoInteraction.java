@@ -58,7 +58,7 @@ public class SoInteraction implements Deletable
   */
  public void delete()
  {
-  __d(implementation);
+  if (!del_on_gc) __d(implementation);
   implementation = null;
  }
  private native void __d(long cxxwrap$impl);

@@ -172,7 +172,7 @@ public class SoOffscreenRenderer implements Deletable {
 	 * Not repeatable: a second call unboxes the null handle and throws NullPointerException.
 	 */
 	public void delete() {
-		__d(this.implementation);
+		if (!del_on_gc) __d(this.implementation);
 		this.implementation = null;
 	}
 	private native void __d(long implementation);

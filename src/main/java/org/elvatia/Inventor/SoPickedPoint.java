@@ -294,7 +294,7 @@ public class SoPickedPoint implements Deletable {
 	 * equals and hashCode on this wrapper throw NullPointerException.
 	 */
 	public void delete() {
-		this.__d( this.implementation );
+		if (!del_on_gc) this.__d( this.implementation );
 		this.implementation= null;
 	}
 	private native void __d( long impl );

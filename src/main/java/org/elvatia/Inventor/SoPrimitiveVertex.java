@@ -147,7 +147,7 @@ public class SoPrimitiveVertex implements Deletable {
 	 * NullPointerException.
 	 */
 	public void delete() {
-		this.__d( this.implementation );
+		if (!del_on_gc) this.__d( this.implementation );
 		this.implementation= null;
 	}
 	private native void __d( long impl );

@@ -330,7 +330,7 @@ public class SoSceneManager implements Deletable {
 	 * After this, the null handle makes every forwarding call throw NullPointerException.
 	 */
 	public void delete() {
-		this.__d( this.implementation );
+		if (!del_on_gc) this.__d( this.implementation );
 		this.implementation= null;
 	}
 	private native void __d( long impl );

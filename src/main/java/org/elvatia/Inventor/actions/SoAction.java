@@ -242,7 +242,7 @@ public SoAction(Long cimpl) {
     }
     private boolean del_on_gc = false;
     public void delete() {
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         implementation = null;
     }
     private native void __d(long _impl);

@@ -184,7 +184,7 @@ public class SbListOfSoGLRenderCache implements Deletable
    * After this the handle is null. Any further call, including a second delete, equals or
    * hashCode, then throws NullPointerException on unboxing.
    */
-  public void delete() { __d(implementation); implementation = null; }
+  public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   private native void __d(long pimpl);
   private boolean del_on_gc = false;
   /**

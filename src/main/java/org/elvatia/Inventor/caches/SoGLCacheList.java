@@ -99,7 +99,7 @@ public class SoGLCacheList implements Deletable
    * After this the handle is null. Every later call, including a repeat delete, equals or
    * hashCode, throws NullPointerException on unboxing.
    */
-  public void delete() { __d(implementation); implementation = null; }
+  public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   private native void __d(long pimpl);
   private boolean del_on_gc = false;
   /**

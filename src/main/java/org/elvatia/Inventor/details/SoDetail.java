@@ -41,7 +41,7 @@ public class SoDetail
    * NullPointerException.
    */
   public void delete() {
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     implementation = null;
   }
   private native void __d(long implementation);

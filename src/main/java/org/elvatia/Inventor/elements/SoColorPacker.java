@@ -108,7 +108,7 @@ public void delete()
 {
 // After this, implementation is null. Any further method call, a second delete, equals or hashCode
 // then throws NullPointerException when unboxing.
-__d(implementation);
+if (!del_on_gc) __d(implementation);
 implementation = null;
 }
 private native void __d(long cxxw_this);

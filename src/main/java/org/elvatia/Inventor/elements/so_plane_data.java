@@ -111,7 +111,7 @@ public class so_plane_data implements org.elvatia.Deletable {
      */
 	public void delete() {
 		// A second delete throws NullPointerException when the null handle is unboxed.
-		__d(implementation);
+		if (!del_on_gc) __d(implementation);
 		implementation = null;
 	}
 

@@ -115,7 +115,7 @@ public class SoEngineOutput implements Deletable {
    * After this the handle is null. Any later call unboxes it and throws NullPointerException.
    */
   public void delete() {
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     implementation=null;
   }
   private native void __d(long impl);

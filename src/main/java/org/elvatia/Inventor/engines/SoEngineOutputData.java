@@ -105,7 +105,7 @@ public class SoEngineOutputData implements Deletable {
    * NullPointerException.
    */
   public void delete() {
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     implementation=null;
   }
   private native void __d(long impl);

@@ -127,7 +127,7 @@ public class SoError implements Deletable {
      * and throws.
      */
     public void delete() {
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         implementation = null;
     }
     private native void __d(long _impl);

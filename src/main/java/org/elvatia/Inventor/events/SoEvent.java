@@ -179,7 +179,7 @@ public class SoEvent implements Deletable {
      * After this the handle is null, so equals, hashCode and every native call throw.
      */
     public void delete() {
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         implementation = null;
     }
     private native void __d(long _impl);

@@ -306,7 +306,7 @@ public class SoField implements Deletable {
     }
     public void delete() {
         // A second call would unbox the null handle and throw NullPointerException.
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         implementation = null;
     }
     private native void __d(long _impl);

@@ -197,7 +197,7 @@ public class SoFieldData implements Deletable {
    * for every other method after delete().
    */
   public void delete() {
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     implementation=null;
   }
   private native void __d(long cxxwrap_this);

@@ -189,7 +189,7 @@ public class SbListOfSbListOfint implements Deletable
     {
       // The native delete runs before the field is cleared. A second delete() then fails while
       // unboxing null.
-      __d(implementation);
+      if (!del_on_gc) __d(implementation);
       implementation = null;
     }
     private native void __d(long impl);

@@ -210,7 +210,7 @@ public class SbListOfSbMatrix implements Deletable
     {
       // The handle is released natively before the field is nulled. A repeated delete() fails
       // while unboxing null.
-      __d(implementation);
+      if (!del_on_gc) __d(implementation);
       implementation = null;
     }
     private native void __d(long impl);

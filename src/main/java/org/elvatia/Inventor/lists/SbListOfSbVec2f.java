@@ -164,7 +164,7 @@ public class SbListOfSbVec2f implements org.elvatia.Deletable {
   /**
    * Calling this a second time throws NullPointerException when the null handle is unboxed.
    */
-  public void delete() { __d(implementation); implementation = null; }
+  public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   private boolean del_on_gc = false;
   public SbListOfSbVec2f delOnGc() {
     // The flag keeps the same wrapper from registering its handle more than once.

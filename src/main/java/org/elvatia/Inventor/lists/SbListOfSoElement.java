@@ -143,7 +143,7 @@ implements Deletable{
     public void delete(){
         // Every native call unboxes implementation to long, so any method called after delete()
         // throws NullPointerException.
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         // The wrapper queued by delOnGc() holds its own copy of the pointer, so clearing this
         // field does not withdraw that registration.
         implementation=null;

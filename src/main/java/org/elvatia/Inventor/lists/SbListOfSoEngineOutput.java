@@ -143,7 +143,7 @@ implements Deletable{
     public void delete(){
         // All native calls unbox implementation, so after delete() every method throws
         // NullPointerException.
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         // The wrapper registered by delOnGc() keeps its own copy of the pointer, so nulling this
         // field leaves that registration in place.
         implementation=null;

@@ -142,7 +142,7 @@ implements Deletable{
     public void delete(){
         // Native calls unbox implementation to long, so using the object after delete() throws
         // NullPointerException.
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         // A wrapper queued by delOnGc() holds the pointer independently, and this assignment does
         // not cancel it.
         implementation=null;

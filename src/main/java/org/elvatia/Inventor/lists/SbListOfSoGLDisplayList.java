@@ -144,7 +144,7 @@ implements Deletable{
     public void delete(){
         // Because native calls unbox implementation to long, any method called after delete()
         // throws NullPointerException.
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         // Any wrapper already queued by delOnGc() holds its own copy of the pointer, so clearing
         // the field does not revoke it.
         implementation=null;

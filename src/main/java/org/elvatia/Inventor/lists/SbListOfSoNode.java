@@ -142,7 +142,7 @@ implements Deletable{
     public void delete(){
         // Native calls unbox implementation, so every method throws NullPointerException once
         // delete() has run.
-        __d(implementation);
+        if (!del_on_gc) __d(implementation);
         // The wrapper queued by delOnGc() holds its own pointer copy, so that registration
         // survives this assignment.
         implementation=null;

@@ -87,7 +87,7 @@ public class SbListOfSoPath implements Deletable {
    * handed to native code again.
    */
   public void delete() {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     this.implementation = null;
   }
   private native void __d(long implementation);

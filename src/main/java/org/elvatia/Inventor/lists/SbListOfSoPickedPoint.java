@@ -97,7 +97,7 @@ public class SbListOfSoPickedPoint implements Deletable {
    * NullPointerException. Without it, the freed pointer would reach native code again.
    */
   public void delete() {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     this.implementation = null;
   }
   private native void __d(long implementation);

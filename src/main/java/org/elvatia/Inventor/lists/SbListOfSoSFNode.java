@@ -91,7 +91,7 @@ public class SbListOfSoSFNode implements Deletable {
    * NullPointerException. The freed pointer is never reused.
    */
   public void delete() {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     this.implementation = null;
   }
   private native void __d(long implementation);

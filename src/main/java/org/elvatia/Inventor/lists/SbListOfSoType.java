@@ -100,7 +100,7 @@ public class SbListOfSoType implements Deletable {
    * with NullPointerException in Java instead of reaching native code.
    */
   public void delete() {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     this.implementation = null;
   }
   private native void __d(long implementation);

@@ -96,7 +96,7 @@ public class SbListOfSoVRMLInterpOutput implements Deletable {
    * NullPointerException in Java rather than pass a freed pointer to native code.
    */
   public void delete() {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     this.implementation = null;
   }
   private native void __d(long implementation);

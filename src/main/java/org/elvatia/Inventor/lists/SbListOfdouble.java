@@ -217,7 +217,7 @@ public class SbListOfdouble implements org.elvatia.Deletable
 
   public void delete()
   {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     // Clearing the handle makes later calls fail in Java rather than pass a freed pointer to
     // native code.
     this.implementation = null;

@@ -215,7 +215,7 @@ public class SbListOfint implements org.elvatia.Deletable
 
   public void delete()
   {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     // Once cleared, further use fails in Java instead of reaching native code with a stale
     // pointer.
     this.implementation = null;

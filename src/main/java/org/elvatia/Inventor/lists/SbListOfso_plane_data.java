@@ -222,7 +222,7 @@ public class SbListOfso_plane_data implements org.elvatia.Deletable
 
   public void delete()
   {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     // Cleared so later calls fail in Java rather than with a freed pointer.
     this.implementation = null;
   }

@@ -65,7 +65,7 @@ public class SoCallbackList implements org.elvatia.Deletable
 
   public void delete()
   {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     this.implementation = null;
   }
 

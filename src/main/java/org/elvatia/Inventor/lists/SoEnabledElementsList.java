@@ -83,7 +83,7 @@ public class SoEnabledElementsList implements org.elvatia.Deletable
 
   public void delete()
   {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     this.implementation = null;
   }
 

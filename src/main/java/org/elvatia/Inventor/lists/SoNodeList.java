@@ -69,7 +69,7 @@ public class SoNodeList implements Deletable {
      * implementation is cleared, so later calls that unbox it throw NullPointerException, a second
      * delete included.
      */
-    public void delete() { __d(implementation); implementation = null; }
+    public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
     private native void __d(long implementation);
 
     public SoNodeList delOnGc() { if (!del_on_gc) { RefQ.regGcImpl(new WeakReference(this, RefQ.refq), new SoNodeList(implementation)); del_on_gc = true; } return this; }

@@ -74,7 +74,7 @@ public class SoPathList implements Deletable {
 
     public int hashCode() { return implementation.hashCode(); }
 
-    public void delete() { __d(implementation); implementation = null; }
+    public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
     private native void __d(long implementation);
 
     /**

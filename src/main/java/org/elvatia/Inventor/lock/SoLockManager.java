@@ -45,7 +45,7 @@ public class SoLockManager implements Deletable {
     /**
      * After this, implementation is null and further calls throw NullPointerException.
      */
-    public void delete() { __d(implementation); implementation = null; }
+    public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
     private native void __d(long implementation);
 
     public SoLockManager delOnGc() { if (!del_on_gc) { RefQ.regGcImpl(new WeakReference(this, RefQ.refq), new SoLockManager(implementation)); del_on_gc = true; } return this; }

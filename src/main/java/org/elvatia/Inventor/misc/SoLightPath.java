@@ -126,7 +126,7 @@ implements Deletable
   private boolean del_on_gc = false;
   public void delete()
   {
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     // After delete() the handle is null, so any further call, equals or hashCode throws
     // NullPointerException.
     implementation = null;

@@ -146,7 +146,7 @@ implements Deletable
   private boolean del_on_gc = false;
   public void delete()
   {
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     // Clearing the handle makes later calls, including a second delete(), throw
     // NullPointerException.
     implementation = null;

@@ -135,7 +135,7 @@ implements Deletable
   private boolean del_on_gc = false;
   public void delete()
   {
-    __d(implementation);
+    if (!del_on_gc) __d(implementation);
     // Nulling the handle makes later calls, including a second delete(), fail instead of reusing a
     // freed handle.
     implementation = null;

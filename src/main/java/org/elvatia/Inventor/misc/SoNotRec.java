@@ -79,7 +79,7 @@ public class SoNotRec implements Deletable {
 		return implementation.hashCode();
 	}
 	public void delete() {
-		__d(implementation);
+		if (!del_on_gc) __d(implementation);
 		implementation = null;
 	}
 	private native void __d(long implementation);

@@ -112,7 +112,7 @@ public class SoState implements Deletable {
 	 * NullPointerException. Call this at most once, as the last use.
 	 */
 	public void delete() {
-		__d(implementation);
+		if (!del_on_gc) __d(implementation);
 		implementation = null;
 	}
 	private native void __d(long implementation);

@@ -54,7 +54,7 @@ public class SoTranReceiver implements Deletable {
 	 * Leaves implementation null, so later calls throw NullPointerException when unboxing it.
 	 */
 	public void delete() {
-		__d(implementation);
+		if (!del_on_gc) __d(implementation);
 		implementation = null;
 	}
 	private native void __d(long implementation);

@@ -81,7 +81,7 @@ public class SoTranSender implements Deletable {
 		return implementation.hashCode();
 	}
 	public void delete() {
-		__d(implementation);
+		if (!del_on_gc) __d(implementation);
 		implementation = null;
 	}
 	private native void __d(long implementation);

@@ -25,7 +25,7 @@ public class SoNodeKit implements Deletable {
    * Frees the native object and clears the handle. After this, equals, hashCode and another delete
    * have no handle to work with.
    */
-  public void delete() { __d(implementation); implementation = null; }
+  public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   private native void __d(long this_cxxwrapimpl);
   private boolean del_on_gc = false;
   /**

@@ -410,7 +410,7 @@ public class SoNodekitCatalog implements Deletable
    */
   public void delete()
   {
-    __d(this.implementation);
+    if (!del_on_gc) __d(this.implementation);
     this.implementation = null;
   }
 

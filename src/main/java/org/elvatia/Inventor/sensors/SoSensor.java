@@ -136,7 +136,7 @@ public class SoSensor implements Deletable {
 
   public void delete() {
     // The handle is unboxed for the native call, so a second delete throws NullPointerException.
-    this.__d(implementation);
+    if (!del_on_gc) this.__d(implementation);
     implementation=null;
   }
 

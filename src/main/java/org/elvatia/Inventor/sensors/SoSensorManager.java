@@ -138,7 +138,7 @@ public class SoSensorManager implements Deletable {
    * Frees the native object. Clearing the field stops this wrapper from passing the freed pointer
    * on again.
    */
-  public void delete() { __d(implementation); implementation = null; }
+  public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   private boolean del_on_gc = false;
   /**
    * Registers at most once per wrapper. A second wrapper over the same pointer is registered,
