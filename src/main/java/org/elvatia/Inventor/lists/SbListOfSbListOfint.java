@@ -123,9 +123,8 @@ public class SbListOfSbListOfint implements Deletable
     public SbListOfint pop() {
         long cxxanswer = 0L;
         cxxanswer = __m18(implementation);
-        // The popped element is wrapped as an SbListOfint without delOnGc, unlike
-        // SbListOfSbMatrix.pop.
-        return (cxxanswer == 0L) ? null : new SbListOfint(new Long(cxxanswer));
+        // The popped element is a copy, registered through delOnGc like SbListOfSbMatrix.pop.
+        return (cxxanswer == 0L) ? null : new SbListOfint(new Long(cxxanswer)).delOnGc();
     }
 
     private native long __m18(long implementation);

@@ -124,7 +124,7 @@ public class SbListOfSbMatrix implements Deletable
     public SbMatrix pop() {
         long cxxanswer = 0L;
         cxxanswer = __m18(implementation);
-        // Popped matrices are registered through delOnGc, unlike SbListOfSbListOfint.pop.
+        // Popped matrices are registered through delOnGc.
         return (cxxanswer == 0L) ? null : (new SbMatrix(new Long(cxxanswer))).delOnGc();
     }
 
