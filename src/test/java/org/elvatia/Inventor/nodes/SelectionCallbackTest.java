@@ -102,8 +102,8 @@ public class SelectionCallbackTest {
   @Test
   public void lassoSelectsWhatTheTriangleFilterAcceptsAndTheLassoFilterReturns() {
     SoExtSelection sel = scene(new SoExtSelection());
-    sel.lassoType().setValue(2); // RECTANGLE
-    sel.lassoPolicy().setValue(3); // PART
+    sel.lassoType().setValue(SoExtSelection.RECTANGLE);
+    sel.lassoPolicy().setValue(SoExtSelection.PART);
     int[] accept = {0};
     List<SoNode> lassoed = new ArrayList<>();
     sel.setTriangleFilterCallback((a, v0, v1, v2) -> accept[0]);
