@@ -1,8 +1,8 @@
 // Stand-in for Coin 4's SoTranSender and SoTranReceiver, whose members are empty in libCoin (see
 // Inventor/misc/SoTranSender.h and SoTranReceiver.h here). The sender writes each change to its
 // SoOutput as a command number, the numbers of the nodes it refers to and, where it adds nodes,
-// the numbers of the new nodes and their graph as Inventor text, or the negated number of a node
-// sent before; prepareToSend ends the batch.
+// the numbers of the new nodes and their graph in the output's Inventor format, or the negated
+// number of a node sent before; prepareToSend ends the batch.
 // The receiver reads the batch from an SoInput and applies it under its root.
 #include <Inventor/misc/SoTranSender.h>
 #include <Inventor/misc/SoTranReceiver.h>

@@ -353,13 +353,14 @@ template <class R> R fromJava(JNIEnv *env, CbData *d, jvalue *args) {
   }
 }
 
-// The function that Coin calls: finds its user data among the arguments, wraps the others as
-// the interface method declares them, and calls the method.
+// Takes the first void * argument as the callback's user data.
 template <class X> void userData(CbData *&d, X &&x) {
   if constexpr (std::is_same<std::remove_cv_t<std::remove_reference_t<X>>, void *>::value)
     if (!d) d = (CbData *)x;
 }
 
+// The function that Coin calls: finds its user data among the arguments, wraps the others as
+// the interface method declares them, and calls the method.
 template <class R, class... A> R trampoline(A... a) {
   CbData *d = nullptr;
   (void)std::initializer_list<int>{(userData(d, a), 0)...};
@@ -506,7 +507,8 @@ template <class T, class F> jlong addr(F &&f) {
   else return (jlong)(intptr_t)(T *)new std::remove_cv_t<V>(f());
 }
 
-// A fresh heap copy of what Coin returns, which the Java wrapper deletes.
+// What Coin returns, for the Java wrapper to delete: a value is copied to the heap, a pointer is
+// handed over as it is.
 template <class T, class F> jlong copy(F &&f) {
   typedef decltype(f()) R;
   typedef std::remove_cv_t<std::remove_reference_t<R>> V;
