@@ -20,6 +20,7 @@ import javax.swing.JRadioButton;
 import org.elvatia.Inventor.SbVec2s;
 import org.elvatia.Inventor.Swing.SoSwingComponent;
 import org.elvatia.Inventor.Swing.SoSwingCursor;
+import org.elvatia.Inventor.actions.SoGLRenderAction;
 import org.elvatia.Inventor.events.SoEvent;
 import org.elvatia.Inventor.events.SoMouseButtonEvent;
 
@@ -99,8 +100,7 @@ public class SoSwingFullViewer extends SoSwingViewer
     private static final int STEREO_QUADBUFFER_ITEM = 603;
     
     /**
-     * Select to enable or disable the popup menu. This only applies when
-     * SoSwingFullViewer::BUILD_POPUP was specified on viewer construction.
+     * Select to enable or disable the popup menu.
      */
     public void setPopupMenuEnabled( boolean enable )
     {
@@ -134,7 +134,7 @@ public class SoSwingFullViewer extends SoSwingViewer
             boolean embed,
             int build, 
             int drivemode,
-            boolean build2 )
+            boolean buildNow )
     {
         // Both flags are set before buildWidget runs, because buildWidget reads menuenabled to
         // decide whether to build the popup.
@@ -146,9 +146,9 @@ public class SoSwingFullViewer extends SoSwingViewer
         
         setSize( new Dimension( 500, 390 ) );
 
-        // With build2 false, nothing is built and no base widget is set here; the caller must call
-        // buildWidget and setBaseWidget itself.
-        if ( !build2 ) return;
+        // With buildNow false, nothing is built and no base widget is set here; the caller must
+        // call buildWidget and setBaseWidget itself.
+        if ( !buildNow ) return;
         Container viewer = buildWidget( getParentWidget() );
         setBaseWidget( viewer );
     }
@@ -177,7 +177,8 @@ public class SoSwingFullViewer extends SoSwingViewer
     
     /**
      * Opens a popup menu at the pixel point given by <tt>position</tt>.
-     * The given position is relative to the top left corner of the SoSwingViewer gl widget.
+     * The given position is in Coin event coordinates, counted from the bottom left corner of the
+     * SoSwingViewer gl widget.
      */
     protected void openPopupMenu( SbVec2s position )
     {
@@ -216,10 +217,10 @@ public class SoSwingFullViewer extends SoSwingViewer
         if ( ev.getTypeId().isDerivedFrom( SoMouseButtonEvent.getClassTypeId() ) != 0 ) {
             SoMouseButtonEvent e = (SoMouseButtonEvent)ev;
             // With the menu enabled, button 2 is consumed on both press and release, so neither
-            // reaches the base handler. Only the press (state 1) opens the menu. With the menu
-            // disabled, button 2 passes through.
-            if ( e.getButton() == 2 && isPopupMenuEnabled() ) {
-                if ( e.getState() == 1 ) openPopupMenu( e.getPosition() );
+            // reaches the base handler. Only the press opens the menu. With the menu disabled,
+            // button 2 passes through.
+            if ( e.getButton() == SoMouseButtonEvent.BUTTON2 && isPopupMenuEnabled() ) {
+                if ( e.getState() == SoMouseButtonEvent.DOWN ) openPopupMenu( e.getPosition() );
                 return true;
             }
         }
@@ -370,8 +371,6 @@ public class SoSwingFullViewer extends SoSwingViewer
             this.text = text;
             this.id = id;
             
-            // setText ignores its argument and reads the text field, so text must be assigned
-            // before this call.
             setText( text );
         }
         
@@ -386,7 +385,7 @@ public class SoSwingFullViewer extends SoSwingViewer
         }
      
         private void setText( String s )  {
-            putValue( AbstractAction.NAME, text );
+            putValue( AbstractAction.NAME, s );
         }
     }
     
@@ -402,42 +401,39 @@ public class SoSwingFullViewer extends SoSwingViewer
         // headlight
         setMenuItemMarked( HEADLIGHT_ITEM, isHeadlight() );
 
-        // draw styles (0 = still, 1 = interactive)
-        setDrawStyleMenuActivation( 0, 
-                getDrawStyle( 0 ) );
-        // drawtype 0 is the still style, 1 the interactive (animating) style.
-        setDrawStyleMenuActivation( 1, 
-                getDrawStyle( 1 ) );
+        // draw styles
+        setDrawStyleMenuActivation( STILL, 
+                getDrawStyle( STILL ) );
+        setDrawStyleMenuActivation( INTERACTIVE, 
+                getDrawStyle( INTERACTIVE ) );
         
         // transparency types
         switch ( getTransparencyType() ) {
-        // Transparency codes 0..8 map in order onto items 300..308; for example, 4 marks
-        // BLEND_TRANSPARENCY_ITEM (304).
-        case 0:
+        case SoGLRenderAction.SCREEN_DOOR:
             setMenuItemMarked( SCREEN_DOOR_TRANSPARENCY_ITEM, true );
             break;
-        case 1:
+        case SoGLRenderAction.ADD:
             setMenuItemMarked( ADD_TRANSPARENCY_ITEM, true );
             break;
-        case 2:
+        case SoGLRenderAction.DELAYED_ADD:
             setMenuItemMarked( DELAYED_ADD_TRANSPARENCY_ITEM, true );
             break;
-        case 3:
+        case SoGLRenderAction.SORTED_OBJECT_ADD:
             setMenuItemMarked( SORTED_OBJECT_ADD_TRANSPARENCY_ITEM, true );
             break;
-        case 4:
+        case SoGLRenderAction.BLEND:
             setMenuItemMarked( BLEND_TRANSPARENCY_ITEM, true );
             break;
-        case 5:
+        case SoGLRenderAction.DELAYED_BLEND:
             setMenuItemMarked( DELAYED_BLEND_TRANSPARENCY_ITEM, true );
             break;
-        case 6:
+        case SoGLRenderAction.SORTED_OBJECT_BLEND:
             setMenuItemMarked( SORTED_OBJECT_BLEND_TRANSPARENCY_ITEM, true );
             break;
-        case 7:
+        case SoGLRenderAction.SORTED_OBJECT_SORTED_TRIANGLE_ADD:
             setMenuItemMarked( SORTED_OBJECT_SORTED_TRIANGLE_ADD_TRANSPARENCY_ITEM, true );
             break;
-        case 8:
+        case SoGLRenderAction.SORTED_OBJECT_SORTED_TRIANGLE_BLEND:
             setMenuItemMarked( SORTED_OBJECT_SORTED_TRIANGLE_BLEND_TRANSPARENCY_ITEM, true );
             break;
         }
@@ -452,93 +448,90 @@ public class SoSwingFullViewer extends SoSwingViewer
         
         // render buffer types
         switch ( getBufferingType() ) {
-        // Buffering codes 0, 1, 2 map onto items 400, 401, 402.
-        case 0:
+        case BUFFER_SINGLE:
             setMenuItemMarked( SINGLE_BUFFER_ITEM, true );
             break;
-        case 1:
+        case BUFFER_DOUBLE:
             setMenuItemMarked( DOUBLE_BUFFER_ITEM, true );
             break;
-        case 2:
+        case BUFFER_INTERACTIVE:
             setMenuItemMarked( INTERACTIVE_BUFFER_ITEM, true );
             break;
         }
     }
    
     /**
-     * Draw style codes: 0 as is, 1 hidden line, 2 no texture, 3 low res, 4 wireframe, 5 points, 6
-     * bounding box, 7 low-res wireframe, 8 low-res points, 9 same as still, 10 wireframe overlay.
      * This must stay the inverse of the mapping in drawstyleActivated.
      */
     private void setDrawStyleMenuActivation( int drawtype, int drawstyle )
     {
         switch ( drawtype ) {
         
-        case 0: // still
+        case STILL:
             switch ( drawstyle ) {
-            case 0:
+            case VIEW_AS_IS:
                 setMenuItemMarked( AS_IS_ITEM, true );
                 break;
-            case 1:
+            case VIEW_HIDDEN_LINE:
                 setMenuItemMarked( HIDDEN_LINE_ITEM, true );
                 break;
-            case 2:
+            case VIEW_NO_TEXTURE:
                 setMenuItemMarked( NO_TEXTURE_ITEM, true );
                 break;
-            case 3:
+            case VIEW_LOW_COMPLEXITY:
                 setMenuItemMarked( LOW_RESOLUTION_ITEM, true );
                 break;
-            // The still menu has no low-res entries, so 7 and 8 print a warning and fall through
-            // to mark wireframe or points.
-            case 7:
+            // The still menu has no low-res entries, so the low-res styles print a warning and
+            // fall through to mark wireframe or points.
+            case VIEW_LOW_RES_LINE:
                 System.err.println( "SoSwingFullViewer.setDrawStyleMenuActivation: " + 
                 "Use VIEW_LINE, not VIEW_LOW_RES_LINE for the STILL drawstyle." );
                 // fall through
-            case 4:
+            case VIEW_LINE:
                 setMenuItemMarked( WIREFRAME_ITEM, true );
                 break;
-            case 8:
+            case VIEW_LOW_RES_POINT:
                 System.err.println( "SoSwingFullViewer.setDrawStyleMenuActivation: " + 
                 "Use VIEW_POINT, not VIEW_LOW_RES_POINT for the STILL drawstyle." );
                 // fall through
-            case 5:
+            case VIEW_POINT:
                 setMenuItemMarked( POINTS_ITEM, true );
                 break;
-            case 6:
+            case VIEW_BBOX:
                 setMenuItemMarked( BOUNDING_BOX_ITEM, true );
                 break;
-            case 10:
+            case VIEW_WIREFRAME_OVERLAY:
                 setMenuItemMarked( WIREFRAME_OVERLAY_ITEM, true );
                 break;
             }
             break;
             
-        case 1: // interactive
+        case INTERACTIVE:
             switch ( drawstyle ) {
-            // 9 exists only for the animating style; 0, 1 and 10 have no animating entry and leave
-            // the mark unchanged.
-            case 9:
+            // VIEW_SAME_AS_STILL exists only for the animating style; VIEW_AS_IS, VIEW_HIDDEN_LINE
+            // and VIEW_WIREFRAME_OVERLAY have no animating entry and leave the mark unchanged.
+            case VIEW_SAME_AS_STILL:
                 setMenuItemMarked( MOVE_SAME_AS_STILL_ITEM, true );
                 break;
-            case 2:
+            case VIEW_NO_TEXTURE:
                 setMenuItemMarked( MOVE_NO_TEXTURE_ITEM, true );
                 break;
-            case 3:
+            case VIEW_LOW_COMPLEXITY:
                 setMenuItemMarked( MOVE_LOW_RES_ITEM, true );
                 break;
-            case 4:
+            case VIEW_LINE:
                 setMenuItemMarked( MOVE_WIREFRAME_ITEM, true );
                 break;
-            case 5:
+            case VIEW_POINT:
                 setMenuItemMarked( MOVE_POINTS_ITEM, true );
                 break;
-            case 6:
+            case VIEW_BBOX:
                 setMenuItemMarked( MOVE_BOUNDING_BOX_ITEM, true );
                 break;
-            case 7:
+            case VIEW_LOW_RES_LINE:
                 setMenuItemMarked( MOVE_LOW_RES_WIREFRAME_ITEM, true );
                 break;
-            case 8:
+            case VIEW_LOW_RES_POINT:
                 setMenuItemMarked( MOVE_LOW_RES_POINTS_ITEM, true );
                 break;
             }
@@ -559,98 +552,97 @@ public class SoSwingFullViewer extends SoSwingViewer
         // buffering type
         switch ( menuitemid ) {
         case SINGLE_BUFFER_ITEM:
-            setBufferingType( 0 );
+            setBufferingType( BUFFER_SINGLE );
             return;
         case DOUBLE_BUFFER_ITEM:
-            setBufferingType( 1 );
+            setBufferingType( BUFFER_DOUBLE );
             return;
         case INTERACTIVE_BUFFER_ITEM:
-            setBufferingType( 2 );
+            setBufferingType( BUFFER_INTERACTIVE );
             return;
         }
 
         // transparency type
         switch ( menuitemid ) {
         case SCREEN_DOOR_TRANSPARENCY_ITEM:
-            setTransparencyType( 0 );
+            setTransparencyType( SoGLRenderAction.SCREEN_DOOR );
             return;
         case ADD_TRANSPARENCY_ITEM:
-            setTransparencyType( 1 );
+            setTransparencyType( SoGLRenderAction.ADD );
             return;
         case DELAYED_ADD_TRANSPARENCY_ITEM:
-            setTransparencyType( 2 );
+            setTransparencyType( SoGLRenderAction.DELAYED_ADD );
             return;
         case SORTED_OBJECT_ADD_TRANSPARENCY_ITEM:
-            setTransparencyType( 3 );
+            setTransparencyType( SoGLRenderAction.SORTED_OBJECT_ADD );
             return;
         case BLEND_TRANSPARENCY_ITEM:
-            setTransparencyType( 4 );
+            setTransparencyType( SoGLRenderAction.BLEND );
             return;
         case DELAYED_BLEND_TRANSPARENCY_ITEM:
-            setTransparencyType( 5 );
+            setTransparencyType( SoGLRenderAction.DELAYED_BLEND );
             return;
         case SORTED_OBJECT_BLEND_TRANSPARENCY_ITEM:
-            setTransparencyType( 6 );
+            setTransparencyType( SoGLRenderAction.SORTED_OBJECT_BLEND );
             return;
         case SORTED_OBJECT_SORTED_TRIANGLE_ADD_TRANSPARENCY_ITEM:
-            setTransparencyType( 7 );
+            setTransparencyType( SoGLRenderAction.SORTED_OBJECT_SORTED_TRIANGLE_ADD );
             return;
         case SORTED_OBJECT_SORTED_TRIANGLE_BLEND_TRANSPARENCY_ITEM:
-            setTransparencyType( 8 );
+            setTransparencyType( SoGLRenderAction.SORTED_OBJECT_SORTED_TRIANGLE_BLEND );
             return;            
         }
         
-        // Inverse of the tables in setDrawStyleMenuActivation; for example, WIREFRAME_OVERLAY_ITEM
-        // gives 10 and MOVE_LOW_RES_POINTS_ITEM gives 8.
-        int val = 0;
+        // Inverse of the tables in setDrawStyleMenuActivation.
+        int val = VIEW_AS_IS;
         switch ( menuitemid ) {
         case AS_IS_ITEM:
-            val = 0;
+            val = VIEW_AS_IS;
             break;
         case HIDDEN_LINE_ITEM:
-            val = 1;
+            val = VIEW_HIDDEN_LINE;
             break;
         case WIREFRAME_OVERLAY_ITEM:
-            val = 10;
+            val = VIEW_WIREFRAME_OVERLAY;
             break;
         case NO_TEXTURE_ITEM:
-            val = 2;
+            val = VIEW_NO_TEXTURE;
             break;
         case LOW_RESOLUTION_ITEM:
-            val = 3;
+            val = VIEW_LOW_COMPLEXITY;
             break;
         case WIREFRAME_ITEM:
-            val = 4;
+            val = VIEW_LINE;
             break;
         case POINTS_ITEM:
-            val = 5;
+            val = VIEW_POINT;
             break;
         case BOUNDING_BOX_ITEM:
-            val = 6;
+            val = VIEW_BBOX;
             break;
         case MOVE_SAME_AS_STILL_ITEM:
-            val = 9;
+            val = VIEW_SAME_AS_STILL;
             break;
         case MOVE_NO_TEXTURE_ITEM:
-            val = 2;
+            val = VIEW_NO_TEXTURE;
             break;
         case MOVE_LOW_RES_ITEM:
-            val = 3;
+            val = VIEW_LOW_COMPLEXITY;
             break;
         case MOVE_WIREFRAME_ITEM:
-            val = 4;
+            val = VIEW_LINE;
             break;
         case MOVE_LOW_RES_WIREFRAME_ITEM:
-            val = 7;
+            val = VIEW_LOW_RES_LINE;
             break;
         case MOVE_POINTS_ITEM:
-            val = 5;
+            val = VIEW_POINT;
             break;
         case MOVE_LOW_RES_POINTS_ITEM:
-            val = 8;
+            val = VIEW_LOW_RES_POINT;
             break;
         case MOVE_BOUNDING_BOX_ITEM:
-            val = 6;
+            val = VIEW_BBOX;
             break;
         default:
             System.err.println( "Error, unknown menuitemid" );
@@ -658,9 +650,8 @@ public class SoSwingFullViewer extends SoSwingViewer
             break;
         }
         
-        // Still items (100s) set type 0, animating items (200s) type 1; these match the drawtype
-        // values read in prepareMenu.
-        int type = 0;
+        // Still items (100s) set STILL, animating items (200s) INTERACTIVE.
+        int type = STILL;
         switch ( menuitemid ) {
         case AS_IS_ITEM:
         case HIDDEN_LINE_ITEM:
@@ -670,7 +661,7 @@ public class SoSwingFullViewer extends SoSwingViewer
         case WIREFRAME_ITEM:
         case POINTS_ITEM:
         case BOUNDING_BOX_ITEM:
-            type = 0;
+            type = STILL;
             break;
         case MOVE_SAME_AS_STILL_ITEM:
         case MOVE_NO_TEXTURE_ITEM:
@@ -680,7 +671,7 @@ public class SoSwingFullViewer extends SoSwingViewer
         case MOVE_POINTS_ITEM:
         case MOVE_LOW_RES_POINTS_ITEM:
         case MOVE_BOUNDING_BOX_ITEM:
-            type = 1;
+            type = INTERACTIVE;
             break;
         default:
             System.err.println( "Error, unknown menuitemid" );
