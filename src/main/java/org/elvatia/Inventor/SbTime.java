@@ -136,21 +136,21 @@ public class SbTime
   static public SbTime opAdd(SbTime t1, SbTime t2) {
     long jE = 0;
     // A null operand is passed as pointer 0, and native code decides what 0 means.
-    long r = __m22(jE, t1==null?0:((Long)t1.getCxxwrapImpl()).longValue(), t2==null?0:((Long)t2.getCxxwrapImpl()).longValue());
+    long r = __m22(jE, t1==null?0:t1.getCxxwrapImpl().longValue(), t2==null?0:t2.getCxxwrapImpl().longValue());
     return r==0?null:new SbTime(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m22(long jE, long t1, long t2);
 
   static public SbTime opSub(SbTime t1, SbTime t2) {
     long jE = 0;
-    long r = __m23(jE, t1==null?0:((Long)t1.getCxxwrapImpl()).longValue(), t2==null?0:((Long)t2.getCxxwrapImpl()).longValue());
+    long r = __m23(jE, t1==null?0:t1.getCxxwrapImpl().longValue(), t2==null?0:t2.getCxxwrapImpl().longValue());
     return r==0?null:new SbTime(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m23(long jE, long t1, long t2);
 
   public SbTime opAddEq(SbTime t) {
     long jE = 0;
-    long r = __m24(implementation, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    long r = __m24(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     // Unlike the binary operators, this result is not registered with delOnGc. Collecting it
     // therefore never deletes the native object it points at.
     return r==0?null:new SbTime(new java.lang.Long(r));
@@ -167,21 +167,21 @@ public class SbTime
   static public SbTime opMul(double r, SbTime t) {
     long jE = 0;
     // The result is named r2 because r already names the scale factor.
-    long r2 = __m27(jE, r, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    long r2 = __m27(jE, r, t==null?0:t.getCxxwrapImpl().longValue());
     return r2==0?null:new SbTime(new java.lang.Long(r2)).delOnGc();
   }
   static private native long __m27(long jE, double r, long t);
 
   static public SbTime opMul(SbTime t, double r) {
     long jE = 0;
-    long r2 = __m28(jE, t==null?0:((Long)t.getCxxwrapImpl()).longValue(), r);
+    long r2 = __m28(jE, t==null?0:t.getCxxwrapImpl().longValue(), r);
     return r2==0?null:new SbTime(new java.lang.Long(r2)).delOnGc();
   }
   static private native long __m28(long jE, long t, double r);
 
   static public SbTime opDiv(SbTime t, double d) {
     long jE = 0;
-    long r = __m29(jE, t==null?0:((Long)t.getCxxwrapImpl()).longValue(), d);
+    long r = __m29(jE, t==null?0:t.getCxxwrapImpl().longValue(), d);
     return r==0?null:new SbTime(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m29(long jE, long t, double d);
@@ -202,14 +202,14 @@ public class SbTime
 
   public double opDiv(SbTime t) {
     double jE = 0;
-    double r = __m32(implementation, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    double r = __m32(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native double __m32(long peer, long t);
 
   public SbTime opMod(SbTime t) {
     long jE = 0;
-    long r = __m33(implementation, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    long r = __m33(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r==0?null:new SbTime(new java.lang.Long(r)).delOnGc();
   }
   private native long __m33(long peer, long t);
@@ -219,48 +219,48 @@ public class SbTime
    */
   public int opEqEq(SbTime t) {
     int jE = 0;
-    int r = __m34(implementation, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    int r = __m34(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m34(long peer, long t);
 
   public int opNotEq(SbTime t) {
     int jE = 0;
-    int r = __m35(implementation, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    int r = __m35(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m35(long peer, long t);
 
   public int opLt(SbTime t) {
     int jE = 0;
-    int r = __m36(implementation, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    int r = __m36(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m36(long peer, long t);
 
   public int opGt(SbTime t) {
     int jE = 0;
-    int r = __m37(implementation, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    int r = __m37(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m37(long peer, long t);
 
   public int opLtEq(SbTime t) {
     int jE = 0;
-    int r = __m38(implementation, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    int r = __m38(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m38(long peer, long t);
 
   public int opGtEq(SbTime t) {
     int jE = 0;
-    int r = __m39(implementation, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    int r = __m39(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m39(long peer, long t);
 
   public void opEq(SbTime t) {
-    __m43(implementation, t==null?0:((Long)t.getCxxwrapImpl()).longValue());
+    __m43(implementation, t==null?0:t.getCxxwrapImpl().longValue());
   }
   private native void __m43(long peer, long t);
 

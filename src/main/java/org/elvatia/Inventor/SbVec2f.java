@@ -27,7 +27,7 @@ public class SbVec2f
   public float dot(SbVec2f v) {
     float jE = 0;
     // A null v is sent to native code as pointer 0.
-    float r = __m3(implementation, v==null?0:((Long)v.getCxxwrapImpl()).longValue());
+    float r = __m3(implementation, v==null?0:v.getCxxwrapImpl().longValue());
     return r;
   }
   private native float __m3(long peer, long v);
@@ -38,7 +38,7 @@ public class SbVec2f
    */
   public int __equals(SbVec2f v, float tolerance) {
     int jE = 0;
-    int r = __m4(implementation, v==null?0:((Long)v.getCxxwrapImpl()).longValue(), tolerance);
+    int r = __m4(implementation, v==null?0:v.getCxxwrapImpl().longValue(), tolerance);
     return r;
   }
   private native int __m4(long peer, long v, float tolerance);
@@ -113,7 +113,7 @@ public class SbVec2f
 
   public SbVec2f opAddEq(SbVec2f u) {
     long jE = 0;
-    long r = __m16(implementation, u==null?0:((Long)u.getCxxwrapImpl()).longValue());
+    long r = __m16(implementation, u==null?0:u.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2f(new java.lang.Long(r));
   }
   private native long __m16(long peer, long u);
@@ -129,7 +129,7 @@ public class SbVec2f
 
   static public SbVec2f opMul(SbVec2f v, float d) {
     long jE = 0;
-    long r = __m19(jE, v==null?0:((Long)v.getCxxwrapImpl()).longValue(), d);
+    long r = __m19(jE, v==null?0:v.getCxxwrapImpl().longValue(), d);
     return r==0?null:new SbVec2f(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m19(long jE, long v, float d);
@@ -140,48 +140,48 @@ public class SbVec2f
    */
   static public SbVec2f opMul(float d, SbVec2f v) {
     long jE = 0;
-    long r = __m20(jE, d, v==null?0:((Long)v.getCxxwrapImpl()).longValue());
+    long r = __m20(jE, d, v==null?0:v.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2f(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m20(long jE, float d, long v);
 
   static public SbVec2f opDiv(SbVec2f v, float d) {
     long jE = 0;
-    long r = __m21(jE, v==null?0:((Long)v.getCxxwrapImpl()).longValue(), d);
+    long r = __m21(jE, v==null?0:v.getCxxwrapImpl().longValue(), d);
     return r==0?null:new SbVec2f(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m21(long jE, long v, float d);
 
   static public SbVec2f opAdd(SbVec2f v1, SbVec2f v2) {
     long jE = 0;
-    long r = __m22(jE, v1==null?0:((Long)v1.getCxxwrapImpl()).longValue(), v2==null?0:((Long)v2.getCxxwrapImpl()).longValue());
+    long r = __m22(jE, v1==null?0:v1.getCxxwrapImpl().longValue(), v2==null?0:v2.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2f(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m22(long jE, long v1, long v2);
 
   static public SbVec2f opSub(SbVec2f v1, SbVec2f v2) {
     long jE = 0;
-    long r = __m23(jE, v1==null?0:((Long)v1.getCxxwrapImpl()).longValue(), v2==null?0:((Long)v2.getCxxwrapImpl()).longValue());
+    long r = __m23(jE, v1==null?0:v1.getCxxwrapImpl().longValue(), v2==null?0:v2.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2f(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m23(long jE, long v1, long v2);
 
   static public int opEqEq(SbVec2f v1, SbVec2f v2) {
     int jE = 0;
-    int r = __m24(jE, v1==null?0:((Long)v1.getCxxwrapImpl()).longValue(), v2==null?0:((Long)v2.getCxxwrapImpl()).longValue());
+    int r = __m24(jE, v1==null?0:v1.getCxxwrapImpl().longValue(), v2==null?0:v2.getCxxwrapImpl().longValue());
     return r;
   }
   static private native int __m24(long jE, long v1, long v2);
 
   static public int opNotEq(SbVec2f v1, SbVec2f v2) {
     int jE = 0;
-    int r = __m25(jE, v1==null?0:((Long)v1.getCxxwrapImpl()).longValue(), v2==null?0:((Long)v2.getCxxwrapImpl()).longValue());
+    int r = __m25(jE, v1==null?0:v1.getCxxwrapImpl().longValue(), v2==null?0:v2.getCxxwrapImpl().longValue());
     return r;
   }
   static private native int __m25(long jE, long v1, long v2);
 
   public void opEq(SbVec2f u) {
-    __m28(implementation, u==null?0:((Long)u.getCxxwrapImpl()).longValue());
+    __m28(implementation, u==null?0:u.getCxxwrapImpl().longValue());
   }
   private native void __m28(long peer, long u);
 

@@ -30,7 +30,7 @@ public class SbVec2s
    */
   public int dot(SbVec2s v) {
     int jE = 0;
-    int r = __m3(implementation, v==null?0:((Long)v.getCxxwrapImpl()).longValue());
+    int r = __m3(implementation, v==null?0:v.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m3(long peer, long v);
@@ -112,7 +112,7 @@ public class SbVec2s
 
   public SbVec2s opAddEq(SbVec2s u) {
     long jE = 0;
-    long r = __m15(implementation, u==null?0:((Long)u.getCxxwrapImpl()).longValue());
+    long r = __m15(implementation, u==null?0:u.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2s(new java.lang.Long(r));
   }
   private native long __m15(long peer, long u);
@@ -131,76 +131,76 @@ public class SbVec2s
    */
   static public SbVec2s opMul(SbVec2s v, int d) {
     long jE = 0;
-    long r = __m18(jE, v==null?0:((Long)v.getCxxwrapImpl()).longValue(), d);
+    long r = __m18(jE, v==null?0:v.getCxxwrapImpl().longValue(), d);
     return r==0?null:new SbVec2s(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m18(long jE, long v, int d);
 
   static public SbVec2s opMul(SbVec2s v, double d) {
     long jE = 0;
-    long r = __m19(jE, v==null?0:((Long)v.getCxxwrapImpl()).longValue(), d);
+    long r = __m19(jE, v==null?0:v.getCxxwrapImpl().longValue(), d);
     return r==0?null:new SbVec2s(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m19(long jE, long v, double d);
 
   static public SbVec2s opMul(int d, SbVec2s v) {
     long jE = 0;
-    long r = __m20(jE, d, v==null?0:((Long)v.getCxxwrapImpl()).longValue());
+    long r = __m20(jE, d, v==null?0:v.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2s(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m20(long jE, int d, long v);
 
   static public SbVec2s opMul(double d, SbVec2s v) {
     long jE = 0;
-    long r = __m21(jE, d, v==null?0:((Long)v.getCxxwrapImpl()).longValue());
+    long r = __m21(jE, d, v==null?0:v.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2s(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m21(long jE, double d, long v);
 
   static public SbVec2s opDiv(SbVec2s v, int d) {
     long jE = 0;
-    long r = __m22(jE, v==null?0:((Long)v.getCxxwrapImpl()).longValue(), d);
+    long r = __m22(jE, v==null?0:v.getCxxwrapImpl().longValue(), d);
     return r==0?null:new SbVec2s(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m22(long jE, long v, int d);
 
   static public SbVec2s opDiv(SbVec2s v, double d) {
     long jE = 0;
-    long r = __m23(jE, v==null?0:((Long)v.getCxxwrapImpl()).longValue(), d);
+    long r = __m23(jE, v==null?0:v.getCxxwrapImpl().longValue(), d);
     return r==0?null:new SbVec2s(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m23(long jE, long v, double d);
 
   static public SbVec2s opAdd(SbVec2s v1, SbVec2s v2) {
     long jE = 0;
-    long r = __m24(jE, v1==null?0:((Long)v1.getCxxwrapImpl()).longValue(), v2==null?0:((Long)v2.getCxxwrapImpl()).longValue());
+    long r = __m24(jE, v1==null?0:v1.getCxxwrapImpl().longValue(), v2==null?0:v2.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2s(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m24(long jE, long v1, long v2);
 
   static public SbVec2s opSub(SbVec2s v1, SbVec2s v2) {
     long jE = 0;
-    long r = __m25(jE, v1==null?0:((Long)v1.getCxxwrapImpl()).longValue(), v2==null?0:((Long)v2.getCxxwrapImpl()).longValue());
+    long r = __m25(jE, v1==null?0:v1.getCxxwrapImpl().longValue(), v2==null?0:v2.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2s(new java.lang.Long(r)).delOnGc();
   }
   static private native long __m25(long jE, long v1, long v2);
 
   static public int opEqEq(SbVec2s v1, SbVec2s v2) {
     int jE = 0;
-    int r = __m26(jE, v1==null?0:((Long)v1.getCxxwrapImpl()).longValue(), v2==null?0:((Long)v2.getCxxwrapImpl()).longValue());
+    int r = __m26(jE, v1==null?0:v1.getCxxwrapImpl().longValue(), v2==null?0:v2.getCxxwrapImpl().longValue());
     return r;
   }
   static private native int __m26(long jE, long v1, long v2);
 
   static public int opNotEq(SbVec2s v1, SbVec2s v2) {
     int jE = 0;
-    int r = __m27(jE, v1==null?0:((Long)v1.getCxxwrapImpl()).longValue(), v2==null?0:((Long)v2.getCxxwrapImpl()).longValue());
+    int r = __m27(jE, v1==null?0:v1.getCxxwrapImpl().longValue(), v2==null?0:v2.getCxxwrapImpl().longValue());
     return r;
   }
   static private native int __m27(long jE, long v1, long v2);
 
   public void opEq(SbVec2s u) {
-    __m30(implementation, u==null?0:((Long)u.getCxxwrapImpl()).longValue());
+    __m30(implementation, u==null?0:u.getCxxwrapImpl().longValue());
   }
   private native void __m30(long peer, long u);
 

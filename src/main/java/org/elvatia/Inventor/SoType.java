@@ -23,21 +23,21 @@ public class SoType implements Deletable{
         // A 0 result comes back as null. Any other result is registered with delOnGc, so its
         // native copy is freed once the returned wrapper is collected.
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     static private native long  __m1(long result, long _nameImpl);
     public SbName getName() {
         long _result = 0;
         _result = __m2(implementation);
         return _result==0? null :
-              (SbName)(new SbName(new Long(_result))).delOnGc();
+              new SbName(new Long(_result)).delOnGc();
     }
     private native long  __m2(long _impl);
     public SoType getParent() {
         long _result = 0;
         _result = __m3(implementation);
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     private native long  __m3(long _impl);
     public int isDerivedFrom(SoType type) {
@@ -134,14 +134,14 @@ public class SoType implements Deletable{
         long _result = 0;
         _result = __m22(_result, key);
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     static private native long  __m22(long result, short key);
     static public SoType badType() {
         long _result = 0;
         _result = __m23(_result);
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     static private native long  __m23(long result);
     public int isBad() {

@@ -26,7 +26,7 @@ public class SoVRMLInterpOutput implements Deletable{
         // The returned type is registered with delOnGc, unlike the container and fields returned
         // below.
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     private native long  __m2(long _impl);
     public int getForwardConnections(SoFieldList flist) {
@@ -80,7 +80,7 @@ public class SoVRMLInterpOutput implements Deletable{
         _result = __m11(implementation, i);
         // The field at index i is wrapped without delOnGc. The index goes to native code as given.
         return _result==0? null :
-              (SoField)(new SoField(new Long(_result)));
+              new SoField(new Long(_result));
     }
     private native long  __m11(long _impl, int i);
     public void prepareToWrite() {

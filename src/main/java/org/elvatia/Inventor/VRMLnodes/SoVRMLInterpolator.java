@@ -13,14 +13,14 @@ public class SoVRMLInterpolator extends SoNode{
         // The static native receives 0 as a placeholder argument.
         _result = __m1(_result);
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     static private native long  __m1(long result);
     public SoType getTypeId() {
         long _result = 0;
         _result = __m2(implementation);
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     private native long  __m2(long _impl);
     static public void initClass() {
@@ -40,7 +40,7 @@ public class SoVRMLInterpolator extends SoNode{
         _result = __m11(implementation,
                outputName==null ? 0 : outputName.getCxxwrapImpl().longValue());
         return _result==0? null :
-              (SoVRMLInterpOutput)(new SoVRMLInterpOutput(new Long(_result)));
+              new SoVRMLInterpOutput(new Long(_result));
     }
     private native long  __m11(long _impl, long _nameImpl);
     public void opEq(SoVRMLInterpolator i) {

@@ -41,7 +41,7 @@ public class SoAction implements Deletable{
         long _result = 0;
         _result = __m5(_result);
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     static private native long  __m5(long result);
     public SoType getTypeId() {
@@ -52,7 +52,7 @@ public class SoAction implements Deletable{
             _result = __m6(implementation);
         }
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     private native long  __m6(long _impl);
     public int isOfType(SoType type) {
@@ -99,7 +99,7 @@ public class SoAction implements Deletable{
     public int getWhatAppliedTo() {
         int _result = 0;
         _result = __m14(implementation);
-        return (int)_result;
+        return _result;
     }
     private native int  __m14(long _impl);
     public SoNode getNodeAppliedTo() {
@@ -122,14 +122,14 @@ public class SoAction implements Deletable{
         long _result = 0;
         _result = __m17(implementation);
         return _result==0? null :
-              (SoPathList)(new SoPathList(new Long(_result)));
+              new SoPathList(new Long(_result));
     }
     private native long  __m17(long _impl);
     public SoPathList getOriginalPathListAppliedTo() {
         long _result = 0;
         _result = __m18(implementation);
         return _result==0? null :
-              (SoPathList)(new SoPathList(new Long(_result)));
+              new SoPathList(new Long(_result));
     }
     private native long  __m18(long _impl);
     public int isLastPathListAppliedTo() {
@@ -160,7 +160,7 @@ public class SoAction implements Deletable{
         long _result = 0;
         _result = __m24(implementation);
         return _result==0? null :
-              (SoState)(new SoState(new Long(_result)));
+              new SoState(new Long(_result));
     }
     private native long  __m24(long _impl);
     public int getCurPathCode() {

@@ -17,14 +17,14 @@ public class SoBoxHighlightRenderAction extends SoGLRenderAction{
         // This override makes no extensible check, so it always queries native code.
         _result = __m1(implementation);
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     private native long  __m1(long _impl);
     static public SoType getClassTypeId() {
         long _result = 0;
         _result = __m2(_result);
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     static private native long  __m2(long result);
     static public void enableElement(SoType type, int stackIndex) {
@@ -100,10 +100,7 @@ public class SoBoxHighlightRenderAction extends SoGLRenderAction{
     }
     private native void  __m23(long _impl, short pattern);
     public short getLinePattern() {
-        int _result = 0;
-        _result = __m24(implementation);
-        // The short passes through the int unchanged, so -1 stays -1.
-        return (short)_result;
+        return __m24(implementation);
     }
     private native short  __m24(long _impl);
     public void setLineWidth(float width) {

@@ -240,11 +240,7 @@ extends SoAction {
 
 	public short getLinePattern()
 	{
-		// The native side returns a short, which is widened to int and then narrowed back. The
-		// value is unchanged: a pattern of -1 (0xFFFF) comes back as -1.
-		int nativereturn=0;
-		nativereturn=__m33(implementation);
-		return (short)nativereturn;
+		return __m33(implementation);
 	}
 	
 	private native short __m33(long tagged_unused_java_wrapper);

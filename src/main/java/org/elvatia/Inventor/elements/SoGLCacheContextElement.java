@@ -20,7 +20,7 @@ public class SoGLCacheContextElement extends SoElement {
         cxxReturnValue  = __m1(0);
         // A zero handle comes back as null. Any other handle is wrapped in a new SoType that is
         // registered through delOnGc before it is returned.
-        return cxxReturnValue == 0 ? null : (SoType)new SoType(new Long(cxxReturnValue)).delOnGc();
+        return cxxReturnValue == 0 ? null : new SoType(new Long(cxxReturnValue)).delOnGc();
     }
     
     private static native long  __m1(long cxxThis);

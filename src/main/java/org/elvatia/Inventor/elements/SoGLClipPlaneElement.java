@@ -11,7 +11,7 @@ public class SoGLClipPlaneElement extends SoClipPlaneElement {
     public static SoType getClassTypeId() {
         long cxxReturnValue = 0;
         cxxReturnValue  = __m1(0);
-        return cxxReturnValue == 0 ? null : (SoType)new SoType(new Long(cxxReturnValue)).delOnGc();
+        return cxxReturnValue == 0 ? null : new SoType(new Long(cxxReturnValue)).delOnGc();
     }
     
     private static native long  __m1(long cxxThis);

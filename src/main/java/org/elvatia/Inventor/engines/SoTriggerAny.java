@@ -17,14 +17,14 @@ public class SoTriggerAny extends SoEngine {
     public static SoType getClassTypeId() {
 	long a1_impl = 0;
     	long retval_impl = __m1(a1_impl);
-    	return retval_impl == 0 ? null : (SoType)new SoType(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private static native long __m1(
 	long a1_impl);
     public SoType getTypeId() {
 	long a1_impl = 0;
     	long retval_impl = __m2(implementation);
-    	return retval_impl == 0 ? null : (SoType)new SoType(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private native long __m2(
 	long _impl);
@@ -35,14 +35,14 @@ public class SoTriggerAny extends SoEngine {
     public SoFieldData getFieldData() {
 	long a1_impl = 0;
     	long retval_impl = __m6(implementation);
-    	return retval_impl == 0 ? null : (SoFieldData)new SoFieldData(new Long(retval_impl));
+    	return retval_impl == 0 ? null : new SoFieldData(new Long(retval_impl));
     }
     private native long __m6(
 	long _impl);
     public SoEngineOutputData getOutputData() {
 	long a1_impl = 0;
     	long retval_impl = __m7(implementation);
-    	return retval_impl == 0 ? null : (SoEngineOutputData)new SoEngineOutputData(new Long(retval_impl));
+    	return retval_impl == 0 ? null : new SoEngineOutputData(new Long(retval_impl));
     }
     private native long __m7(
 	long _impl);
@@ -142,7 +142,7 @@ public class SoTriggerAny extends SoEngine {
     public SoEngineOutput output() {
 	long a1_impl = 0;
     	long retval_impl = __m26(implementation);
-    	return retval_impl == 0 ? null : (SoEngineOutput)new SoEngineOutput(new Long(retval_impl));
+    	return retval_impl == 0 ? null : new SoEngineOutput(new Long(retval_impl));
     }
     private native long __m26(
 	long _impl);

@@ -23,14 +23,14 @@ public class SoDebugError extends SoError {
     public static SoType getClassTypeId() {
 	long a1_impl = 0;
     	long retval_impl = __m5(a1_impl);
-    	return retval_impl == 0 ? null : (SoType)new SoType(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private static native long __m5(
 	long a1_impl);
     public SoType getTypeId() {
 	long a1_impl = 0;
     	long retval_impl = __m6(implementation);
-    	return retval_impl == 0 ? null : (SoType)new SoType(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private native long __m6(
 	long _impl);

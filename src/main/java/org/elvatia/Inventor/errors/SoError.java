@@ -28,21 +28,21 @@ public class SoError implements Deletable {
     public SbString getDebugString() {
 	long a1_impl = 0;
     	long retval_impl = __m3(implementation);
-    	return retval_impl == 0 ? null : (SbString)new SbString(new Long(retval_impl));
+    	return retval_impl == 0 ? null : new SbString(new Long(retval_impl));
     }
     private native long __m3(
 	long _impl);
     public static SoType getClassTypeId() {
 	long a1_impl = 0;
     	long retval_impl = __m4(a1_impl);
-    	return retval_impl == 0 ? null : (SoType)new SoType(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private static native long __m4(
 	long a1_impl);
     public SoType getTypeId() {
 	long a1_impl = 0;
     	long retval_impl = __m5(implementation);
-    	return retval_impl == 0 ? null : (SoType)new SoType(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private native long __m5(
 	long _impl);
@@ -60,21 +60,21 @@ public class SoError implements Deletable {
     public static SbString getString(SoNode node) {
 	long node_impl = node == null ? 0 : node.getCxxwrapImpl().longValue();
     	long retval_impl = __m8(0, node_impl);
-    	return retval_impl == 0 ? null : (SbString)new SbString(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SbString(new Long(retval_impl)).delOnGc();
     }
     private static native long __m8(
 	long _impl, long node_impl);
     public static SbString getString(SoPath path) {
 	long path_impl = path == null ? 0 : path.getCxxwrapImpl().longValue();
     	long retval_impl = __m9(0, path_impl);
-    	return retval_impl == 0 ? null : (SbString)new SbString(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SbString(new Long(retval_impl)).delOnGc();
     }
     private static native long __m9(
 	long _impl, long path_impl);
     public static SbString getString(SoEngine engine) {
 	long engine_impl = engine == null ? 0 : engine.getCxxwrapImpl().longValue();
     	long retval_impl = __m10(0, engine_impl);
-    	return retval_impl == 0 ? null : (SbString)new SbString(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SbString(new Long(retval_impl)).delOnGc();
     }
     private static native long __m10(
 	long _impl, long engine_impl);
@@ -111,14 +111,13 @@ public class SoError implements Deletable {
      */
     public boolean equals(Object o) {
         if (!(o instanceof SoError)) return false;
-        return implementation.equals((Long)((SoError)o).implementation);
+        return implementation.equals(((SoError)o).implementation);
     }
     /**
      * Hashes the handle so that it agrees with equals. Throws after delete().
      */
     public int hashCode() {
-        Long a = implementation;
-        return ((Long)a).hashCode();
+        return implementation.hashCode();
     }
     // [C++ to Java]<3> Hooks for deletion-on-GC (Ref-Q) idiom
     private boolean del_on_gc = false;

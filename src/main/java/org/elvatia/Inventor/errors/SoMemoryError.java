@@ -16,14 +16,14 @@ public class SoMemoryError extends SoError {
     public static SoType getClassTypeId() {
 	long a1_impl = 0;
     	long retval_impl = __m4(a1_impl);
-    	return retval_impl == 0 ? null : (SoType)new SoType(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private static native long __m4(
 	long a1_impl);
     public SoType getTypeId() {
 	long a1_impl = 0;
     	long retval_impl = __m5(implementation);
-    	return retval_impl == 0 ? null : (SoType)new SoType(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private native long __m5(
 	long _impl);

@@ -14,14 +14,14 @@ public class SoButtonEvent extends SoEvent {
     public static SoType getClassTypeId() {
 	long a1_impl = 0;
     	long retval_impl = __m2(a1_impl);
-    	return retval_impl == 0 ? null : (SoType)new SoType(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private static native long __m2(
 	long a1_impl);
     public SoType getTypeId() {
 	long a1_impl = 0;
     	long retval_impl = __m3(implementation);
-    	return retval_impl == 0 ? null : (SoType)new SoType(new Long(retval_impl)).delOnGc();
+    	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private native long __m3(
 	long _impl);

@@ -34,7 +34,7 @@ public class SoEvent implements Deletable {
         long a1_impl = 0;
         long retval_impl = __m3(a1_impl);
         return retval_impl == 0 ? null :
-            (SoType)new SoType(new Long(retval_impl)).delOnGc();
+            new SoType(new Long(retval_impl)).delOnGc();
     }
     private static native long __m3(
             long a1_impl);
@@ -42,7 +42,7 @@ public class SoEvent implements Deletable {
         long a1_impl = 0;
         long retval_impl = __m4(implementation);
         return retval_impl == 0 ? null :
-            (SoType)new SoType(new Long(retval_impl)).delOnGc();
+            new SoType(new Long(retval_impl)).delOnGc();
     }
     private native long __m4(
             long _impl);
@@ -59,7 +59,7 @@ public class SoEvent implements Deletable {
         long a1_impl = 0;
         long retval_impl = __m6(implementation);
         return retval_impl == 0 ? null :
-            (SbTime)new SbTime(new Long(retval_impl)).delOnGc();
+            new SbTime(new Long(retval_impl)).delOnGc();
     }
     private native long __m6(
             long _impl);
@@ -77,7 +77,7 @@ public class SoEvent implements Deletable {
         long a1_impl = 0;
         long retval_impl = __m8(implementation);
         return retval_impl == 0 ? null :
-            (SbVec2s)new SbVec2s(new Long(retval_impl));
+            new SbVec2s(new Long(retval_impl));
     }
     private native long __m8(
             long _impl);
@@ -85,7 +85,7 @@ public class SoEvent implements Deletable {
 	long region_impl = region == null ? 0 : region.getCxxwrapImpl().longValue();
         long retval_impl = __m9(implementation, region_impl);
         return retval_impl == 0 ? null :
-            (SbVec2s)new SbVec2s(new Long(retval_impl)).delOnGc();
+            new SbVec2s(new Long(retval_impl)).delOnGc();
     }
     private native long __m9(
             long _impl, long region_impl);
@@ -97,7 +97,7 @@ public class SoEvent implements Deletable {
 	long region_impl = region == null ? 0 : region.getCxxwrapImpl().longValue();
         long retval_impl = __m10(implementation, region_impl);
         return retval_impl == 0 ? null :
-            (SbVec2f)new SbVec2f(new Long(retval_impl)).delOnGc();
+            new SbVec2f(new Long(retval_impl)).delOnGc();
     }
     private native long __m10(
             long _impl, long region_impl);
@@ -167,11 +167,10 @@ public class SoEvent implements Deletable {
      */
     public boolean equals(Object o) {
         if (!(o instanceof SoEvent)) return false;
-        return implementation.equals((Long)((SoEvent)o).implementation);
+        return implementation.equals(((SoEvent)o).implementation);
     }
     public int hashCode() {
-        Long a = implementation;
-        return ((Long)a).hashCode();
+        return implementation.hashCode();
     }
     // [C++ to Java]<3> Hooks for deletion-on-GC (Ref-Q) idiom
     private boolean del_on_gc = false;

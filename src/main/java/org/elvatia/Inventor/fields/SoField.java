@@ -56,7 +56,7 @@ public class SoField implements Deletable {
         long _result = 0;
         _result = __m6(implementation);
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     private native long __m6(long _impl);
 
@@ -65,7 +65,7 @@ public class SoField implements Deletable {
         // Static natives take a leading placeholder long, which is always 0 here.
         _result = __m7(_result);
         return _result==0? null :
-              (SoType)(new SoType(new Long(_result))).delOnGc();
+              new SoType(new Long(_result)).delOnGc();
     }
     static private native long __m7(long _impl);
 
@@ -147,7 +147,7 @@ public class SoField implements Deletable {
         long[] _master = new long[1];
         int _ok = __m17(implementation, _master);
         return (_ok==0 || _master[0]==0)? null :
-              (SoField)(new SoField(new Long(_master[0])));
+              new SoField(new Long(_master[0]));
     }
     private native int __m17(long _impl, long[] _master);
 

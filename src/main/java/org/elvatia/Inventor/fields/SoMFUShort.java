@@ -41,11 +41,8 @@ public int isSame(org.elvatia.Inventor.fields.SoField source) {
 }
 private native int __m9(long implObj, long source) ;
 public short opArray(int idx) {
-	int retval = 0;
-	// The native short is widened to int and cast back, so the value is unchanged. Java short is
-	// signed, so a value that reads as -25536 gives 40000 with & 0xFFFF.
-	retval = __m19(implementation, idx);
-	return (short)(retval);
+	// Java short is signed, so a value that reads as -25536 gives 40000 with & 0xFFFF.
+	return __m19(implementation, idx);
 }
 private native short __m19(long implObj, int index) ;
 public short[] getValues(int start) {
@@ -81,10 +78,8 @@ public void setValue(short newValue) {
 }
 private native void __m25(long implObj, short newValue) ;
 public short opEq(short newValue) {
-	int retval = 0;
-	retval = __m26(implementation, newValue);
-	// Same widen-and-cast round trip as opArray, so the sign rules there apply.
-	return (short)(retval);
+	// The sign rules of opArray apply.
+	return __m26(implementation, newValue);
 }
 private native short __m26(long implObj, short newValue) ;
 public int opEqEq(org.elvatia.Inventor.fields.SoMFUShort mf) {

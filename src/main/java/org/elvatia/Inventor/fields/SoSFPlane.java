@@ -57,12 +57,12 @@ public class SoSFPlane extends SoSField {
     private native long __m13(long implementation);
 
     public void setValue(final SbPlane v) {
-        __m14(this.implementation, ((v == null) ? 0L : ((Long)v.getCxxwrapImpl()).longValue()));
+        __m14(this.implementation, ((v == null) ? 0L : v.getCxxwrapImpl().longValue()));
     }
     private native void __m14(long implementation, long v);
 
     public SbPlane opEq(final SbPlane p) {
-        long result = __m15(this.implementation, ((p == null) ? 0L : ((Long)p.getCxxwrapImpl()).longValue()));
+        long result = __m15(this.implementation, ((p == null) ? 0L : p.getCxxwrapImpl().longValue()));
         return (result == 0L) ? null : new SbPlane(new Long(result));
     }
     private native long __m15(long implementation, long p);

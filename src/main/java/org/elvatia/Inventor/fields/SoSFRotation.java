@@ -53,12 +53,12 @@ public class SoSFRotation extends SoSField {
     private native long __m13(long implementation);
 
     public void setValue(final SbRotation q) {
-        __m14(this.implementation, ((q == null) ? 0L : ((Long)q.getCxxwrapImpl()).longValue()));
+        __m14(this.implementation, ((q == null) ? 0L : q.getCxxwrapImpl().longValue()));
     }
     private native void __m14(long implementation, long q);
 
     public SbRotation opEq(final SbRotation q) {
-        long result = __m15(this.implementation, ((q == null) ? 0L : ((Long)q.getCxxwrapImpl()).longValue()));
+        long result = __m15(this.implementation, ((q == null) ? 0L : q.getCxxwrapImpl().longValue()));
         return (result == 0L) ? null : new SbRotation(new Long(result));
     }
     private native long __m15(long implementation, long q);
@@ -84,7 +84,7 @@ public class SoSFRotation extends SoSField {
      * supply both. A null axis goes across as handle 0.
      */
     public void getValue(final SbVec3f axis, final float[] radians) {
-        __m19(this.implementation, ((axis == null) ? 0L : ((Long)axis.getCxxwrapImpl()).longValue()), radians);
+        __m19(this.implementation, ((axis == null) ? 0L : axis.getCxxwrapImpl().longValue()), radians);
     }
     private native void __m19(long implementation, long axis, float[] radians);
 
@@ -102,7 +102,7 @@ public class SoSFRotation extends SoSField {
 
     public void setValue(final SbVec3f axis, float radians) {
         // A null axis is sent as handle 0 together with the angle.
-        __m22(this.implementation, ((axis == null) ? 0L : ((Long)axis.getCxxwrapImpl()).longValue()), radians);
+        __m22(this.implementation, ((axis == null) ? 0L : axis.getCxxwrapImpl().longValue()), radians);
     }
     private native void __m22(long implementation, long axis, float radians);
     public SoSFRotation(Long implementation) { super(implementation); }

@@ -52,12 +52,12 @@ public class SoSFString extends SoSField {
 
     public void setValue(final SbString v) {
         // A null SbString is sent as handle 0.
-        __m14(this.implementation, ((v == null) ? 0L : ((Long)v.getCxxwrapImpl()).longValue()));
+        __m14(this.implementation, ((v == null) ? 0L : v.getCxxwrapImpl().longValue()));
     }
     private native void __m14(long implementation, long v);
 
     public SbString opEq(final SbString v) {
-        long result = __m15(this.implementation, ((v == null) ? 0L : ((Long)v.getCxxwrapImpl()).longValue()));
+        long result = __m15(this.implementation, ((v == null) ? 0L : v.getCxxwrapImpl().longValue()));
         // This returns a new SbString wrapper over the handle the assignment gives back.
         return (result == 0L) ? null : new SbString(new Long(result));
     }

@@ -53,12 +53,12 @@ public class SoSFTime extends SoSField {
 
     public void setValue(final SbTime v) {
         // A null SbTime is sent as handle 0.
-        __m14(this.implementation, ((v == null) ? 0L : ((Long)v.getCxxwrapImpl()).longValue()));
+        __m14(this.implementation, ((v == null) ? 0L : v.getCxxwrapImpl().longValue()));
     }
     private native void __m14(long implementation, long v);
 
     public SbTime opEq(final SbTime v) {
-        long result = __m15(this.implementation, ((v == null) ? 0L : ((Long)v.getCxxwrapImpl()).longValue()));
+        long result = __m15(this.implementation, ((v == null) ? 0L : v.getCxxwrapImpl().longValue()));
         return (result == 0L) ? null : new SbTime(new Long(result));
     }
     private native long __m15(long implementation, long v);

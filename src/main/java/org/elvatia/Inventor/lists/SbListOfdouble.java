@@ -52,7 +52,7 @@ public class SbListOfdouble implements org.elvatia.Deletable
     ret_ptr = __m6(this.implementation, (l == null) ? 0 : l.getCxxwrapImpl());
     // A 0 result becomes null. Otherwise the new wrapper holds a returned handle and is not
     // registered through delOnGc.
-    return (ret_ptr == 0) ? null : (org.elvatia.Inventor.lists.SbListOfdouble) new org.elvatia.Inventor.lists.SbListOfdouble(ret_ptr);
+    return (ret_ptr == 0) ? null : new org.elvatia.Inventor.lists.SbListOfdouble(ret_ptr);
   }
 
   private native void __m7(long ptr);

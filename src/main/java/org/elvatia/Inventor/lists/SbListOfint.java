@@ -50,7 +50,7 @@ public class SbListOfint implements org.elvatia.Deletable
     long ret_ptr = 0;
     ret_ptr = __m6(this.implementation, (l == null) ? 0 : l.getCxxwrapImpl());
     // Returns null for a 0 handle. A non-zero result is wrapped without delOnGc registration.
-    return (ret_ptr == 0) ? null : (org.elvatia.Inventor.lists.SbListOfint) new org.elvatia.Inventor.lists.SbListOfint(ret_ptr);
+    return (ret_ptr == 0) ? null : new org.elvatia.Inventor.lists.SbListOfint(ret_ptr);
   }
 
   private native void __m7(long ptr);

@@ -51,7 +51,7 @@ public class SbListOfso_plane_data implements org.elvatia.Deletable
   {
     long ret_ptr = 0;
     ret_ptr = __m6(this.implementation, (l == null) ? 0 : l.getCxxwrapImpl());
-    return (ret_ptr == 0) ? null : (org.elvatia.Inventor.lists.SbListOfso_plane_data) new org.elvatia.Inventor.lists.SbListOfso_plane_data(ret_ptr);
+    return (ret_ptr == 0) ? null : new org.elvatia.Inventor.lists.SbListOfso_plane_data(ret_ptr);
   }
 
   private native void __m7(long ptr);
@@ -145,7 +145,7 @@ public class SbListOfso_plane_data implements org.elvatia.Deletable
     ret_ptr = __m18(this.implementation);
     // The popped element's wrapper is registered with delOnGc, unlike the wrappers from
     // getArrayPtr.
-    return (ret_ptr == 0) ? null : (org.elvatia.Inventor.elements.so_plane_data) new org.elvatia.Inventor.elements.so_plane_data(ret_ptr).delOnGc();
+    return (ret_ptr == 0) ? null : new org.elvatia.Inventor.elements.so_plane_data(ret_ptr).delOnGc();
   }
 
   private native long __m19(long ptr, int idx2);
@@ -155,7 +155,7 @@ public class SbListOfso_plane_data implements org.elvatia.Deletable
     long ret_ptr = 0;
     ret_ptr = __m19(this.implementation, idx2);
     // The element wrapper is not registered with delOnGc. A 0 handle yields null.
-    return (ret_ptr == 0) ? null : (org.elvatia.Inventor.elements.so_plane_data) new org.elvatia.Inventor.elements.so_plane_data(ret_ptr);
+    return (ret_ptr == 0) ? null : new org.elvatia.Inventor.elements.so_plane_data(ret_ptr);
   }
 
   private native long __m20(long ptr);
@@ -164,7 +164,7 @@ public class SbListOfso_plane_data implements org.elvatia.Deletable
   {
     long ret_ptr = 0;
     ret_ptr = __m20(this.implementation);
-    return (ret_ptr == 0) ? null : (org.elvatia.Inventor.elements.so_plane_data) new org.elvatia.Inventor.elements.so_plane_data(ret_ptr);
+    return (ret_ptr == 0) ? null : new org.elvatia.Inventor.elements.so_plane_data(ret_ptr);
   }
 
   private native long __m21(long ptr, int i);
@@ -174,7 +174,7 @@ public class SbListOfso_plane_data implements org.elvatia.Deletable
     long ret_ptr = 0;
     ret_ptr = __m21(this.implementation, i);
     // Each call builds a new element wrapper registered with delOnGc. A 0 handle yields null.
-    return (ret_ptr == 0) ? null : (org.elvatia.Inventor.elements.so_plane_data) new org.elvatia.Inventor.elements.so_plane_data(ret_ptr).delOnGc();
+    return (ret_ptr == 0) ? null : new org.elvatia.Inventor.elements.so_plane_data(ret_ptr).delOnGc();
   }
 
   private native int __m23(long ptr, long l);

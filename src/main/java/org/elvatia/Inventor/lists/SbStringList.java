@@ -35,7 +35,7 @@ public class SbStringList extends org.elvatia.Inventor.lists.SbListOfSbString
     long ret_ptr = 0;
     ret_ptr = __m3(this.implementation, i);
     // The string wrapper is not registered with delOnGc. A 0 handle yields null.
-    return (ret_ptr == 0) ? null : (org.elvatia.Inventor.SbString) new org.elvatia.Inventor.SbString(ret_ptr);
+    return (ret_ptr == 0) ? null : new org.elvatia.Inventor.SbString(ret_ptr);
   }
 
   private native void __m4(long ptr, int i, long string);

@@ -50,7 +50,7 @@ public class SbVec3fList extends org.elvatia.Inventor.lists.SbListOfSbVec3f
     long ret_ptr = 0;
     ret_ptr = __m5(this.implementation, i);
     // Returns a new vector wrapper each call, not registered with delOnGc. A 0 handle yields null.
-    return (ret_ptr == 0) ? null : (org.elvatia.Inventor.SbVec3f) new org.elvatia.Inventor.SbVec3f(ret_ptr);
+    return (ret_ptr == 0) ? null : new org.elvatia.Inventor.SbVec3f(ret_ptr);
   }
 
   private native void __m6(long ptr, int i, long vec);

@@ -56,7 +56,7 @@ public class SoEngineList implements org.elvatia.Deletable
     ret_ptr = __m7(this.implementation, (list == null) ? 0 : list.getCxxwrapImpl());
     // Null for a 0 result. Otherwise a wrapper over the returned handle with no delOnGc
     // registration.
-    return (ret_ptr == 0) ? null : (org.elvatia.Inventor.lists.SoEngineList) new org.elvatia.Inventor.lists.SoEngineList(ret_ptr);
+    return (ret_ptr == 0) ? null : new org.elvatia.Inventor.lists.SoEngineList(ret_ptr);
   }
 
   private native int __m8(long ptr);

@@ -72,7 +72,7 @@ public class SoCoordinate4 extends SoNode {
     // before any native call.
     long impl = implementation;
     // A null action is not rejected in Java; it reaches native code as handle 0.
-    long actionImpl = action == null ? 0L : ((SoAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m13(impl, actionImpl);
   }
   private native void __m13(long impl, long actionImpl);
@@ -80,21 +80,21 @@ public class SoCoordinate4 extends SoNode {
 
   public void GLRender(SoGLRenderAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoGLRenderAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m14(impl, actionImpl);
   }
   private native void __m14(long impl, long actionImpl);
 
   public void getBoundingBox(SoGetBoundingBoxAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoGetBoundingBoxAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m15(impl, actionImpl);
   }
   private native void __m15(long impl, long actionImpl);
 
   public void callback(SoCallbackAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoCallbackAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m16(impl, actionImpl);
   }
   private native void __m16(long impl, long actionImpl);
@@ -102,7 +102,7 @@ public class SoCoordinate4 extends SoNode {
 
   public void pick(SoPickAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoPickAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m17(impl, actionImpl);
   }
   private native void __m17(long impl, long actionImpl);
@@ -110,7 +110,7 @@ public class SoCoordinate4 extends SoNode {
   /* getting primitives and such */
   public void getPrimitiveCount(SoGetPrimitiveCountAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoGetPrimitiveCountAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m18(impl, actionImpl);
   }
   private native void __m18(long impl, long actionImpl);
@@ -119,7 +119,7 @@ public class SoCoordinate4 extends SoNode {
   public void opEq(SoCoordinate4 coordinate) {
     long impl = implementation;
     // A null source node is passed on as handle 0, not rejected here.
-    long otherImpl = coordinate == null ? 0L : ((SoCoordinate4)(coordinate)).getCxxwrapImpl().longValue();
+    long otherImpl = coordinate == null ? 0L : coordinate.getCxxwrapImpl().longValue();
     __m20(impl, otherImpl);
   }
   private native void __m20(long impl, long otherImpl);

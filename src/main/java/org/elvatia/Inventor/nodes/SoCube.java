@@ -83,7 +83,7 @@ public class SoCube extends SoShape {
     // Unboxing implementation throws NullPointerException when the wrapper holds no handle.
     long impl = implementation;
     // A null action goes to native code as 0 rather than failing in Java.
-    long actionImpl = action == null ? 0L : ((SoGLRenderAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m15(impl, actionImpl);
   }
   private native void __m15(long impl, long actionImpl);
@@ -91,7 +91,7 @@ public class SoCube extends SoShape {
   /* ray picking */
   public void rayPick(SoRayPickAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoRayPickAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m16(impl, actionImpl);
   }
   private native void __m16(long impl, long actionImpl);
@@ -99,7 +99,7 @@ public class SoCube extends SoShape {
   /* getting the primitive count */
   public void getPrimitiveCount(SoGetPrimitiveCountAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoGetPrimitiveCountAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m17(impl, actionImpl);
   }
   private native void __m17(long impl, long actionImpl);
@@ -108,7 +108,7 @@ public class SoCube extends SoShape {
   public void opEq(SoCube cube) {
     long impl = implementation;
     // A null cube becomes handle 0.
-    long otherImpl = cube == null ? 0L : ((SoCube)(cube)).getCxxwrapImpl().longValue();
+    long otherImpl = cube == null ? 0L : cube.getCxxwrapImpl().longValue();
     __m22(impl, otherImpl);
   }
   private native void __m22(long impl, long otherImpl);

@@ -119,7 +119,7 @@ public class SoCylinder extends SoShape {
   public void rayPick(SoRayPickAction action) {
     long impl = implementation;
     // A null action reaches native code as handle 0.
-    long actionImpl = action == null ? 0L : ((SoRayPickAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m19(impl, actionImpl);
   }
   private native void __m19(long impl, long actionImpl);
@@ -127,7 +127,7 @@ public class SoCylinder extends SoShape {
   /* getting the primitive count */
   public void getPrimitiveCount(SoGetPrimitiveCountAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoGetPrimitiveCountAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m20(impl, actionImpl);
   }
   private native void __m20(long impl, long actionImpl);
@@ -135,7 +135,7 @@ public class SoCylinder extends SoShape {
   /* action related methods */
   public void GLRender(SoGLRenderAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoGLRenderAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m21(impl, actionImpl);
   }
   private native void __m21(long impl, long actionImpl);
@@ -144,7 +144,7 @@ public class SoCylinder extends SoShape {
   public void opEq(SoCylinder cylinder) {
     long impl = implementation;
     // A null cylinder is passed as handle 0.
-    long otherImpl = cylinder == null ? 0L : ((SoCylinder)(cylinder)).getCxxwrapImpl().longValue();
+    long otherImpl = cylinder == null ? 0L : cylinder.getCxxwrapImpl().longValue();
     __m25(impl, otherImpl);
   }
   private native void __m25(long impl, long otherImpl);

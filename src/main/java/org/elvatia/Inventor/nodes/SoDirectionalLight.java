@@ -63,7 +63,7 @@ public class SoDirectionalLight extends SoLight {
   public void GLRender(SoGLRenderAction action) {
     long impl = implementation;
     // A null action is forwarded as handle 0.
-    long actionImpl = action == null ? 0L : ((SoGLRenderAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m13(impl, actionImpl);
   }
   private native void __m13(long impl, long actionImpl);
@@ -72,7 +72,7 @@ public class SoDirectionalLight extends SoLight {
   public void opEq(SoDirectionalLight light) {
     long impl = implementation;
     // A null light is forwarded as handle 0.
-    long otherImpl = light == null ? 0L : ((SoDirectionalLight)(light)).getCxxwrapImpl().longValue();
+    long otherImpl = light == null ? 0L : light.getCxxwrapImpl().longValue();
     __m15(impl, otherImpl);
   }
   private native void __m15(long impl, long otherImpl);

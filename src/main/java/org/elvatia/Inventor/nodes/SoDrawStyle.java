@@ -104,7 +104,7 @@ public class SoDrawStyle extends SoNode {
     // Unboxing a null implementation throws NullPointerException here.
     long impl = implementation;
     // A null action reaches native code as handle 0.
-    long actionImpl = action == null ? 0L : ((SoAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m17(impl, actionImpl);
   }
   private native void __m17(long impl, long actionImpl);
@@ -112,14 +112,14 @@ public class SoDrawStyle extends SoNode {
 
   public void GLRender(SoGLRenderAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoGLRenderAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m18(impl, actionImpl);
   }
   private native void __m18(long impl, long actionImpl);
 
   public void callback(SoCallbackAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoCallbackAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m19(impl, actionImpl);
   }
   private native void __m19(long impl, long actionImpl);
@@ -128,7 +128,7 @@ public class SoDrawStyle extends SoNode {
   public void opEq(SoDrawStyle style) {
     long impl = implementation;
     // A null style is passed as handle 0.
-    long otherImpl = style == null ? 0L : ((SoDrawStyle)(style)).getCxxwrapImpl().longValue();
+    long otherImpl = style == null ? 0L : style.getCxxwrapImpl().longValue();
     __m21(impl, otherImpl);
   }
   private native void __m21(long impl, long otherImpl);

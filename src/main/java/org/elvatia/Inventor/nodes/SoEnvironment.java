@@ -65,14 +65,14 @@ public class SoEnvironment extends SoNode {
   public void GLRender(SoGLRenderAction action) {
     long impl = implementation;
     // A null action is forwarded as handle 0, not rejected.
-    long actionImpl = action == null ? 0L : ((SoGLRenderAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m13(impl, actionImpl);
   }
   private native void __m13(long impl, long actionImpl);
 
   public void callback(SoCallbackAction action) {
     long impl = implementation;
-    long actionImpl = action == null ? 0L : ((SoCallbackAction)(action)).getCxxwrapImpl().longValue();
+    long actionImpl = action == null ? 0L : action.getCxxwrapImpl().longValue();
     __m14(impl, actionImpl);
   }
   private native void __m14(long impl, long actionImpl);
@@ -131,7 +131,7 @@ public class SoEnvironment extends SoNode {
   public void opEq(SoEnvironment environment) {
     long impl = implementation;
     // A null environment is passed as handle 0.
-    long otherImpl = environment == null ? 0L : ((SoEnvironment)(environment)).getCxxwrapImpl().longValue();
+    long otherImpl = environment == null ? 0L : environment.getCxxwrapImpl().longValue();
     __m22(impl, otherImpl);
   }
   private native void __m22(long impl, long otherImpl);

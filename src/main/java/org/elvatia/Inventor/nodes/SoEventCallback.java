@@ -55,7 +55,7 @@ public class SoEventCallback extends SoNode {
   public void setPath(SoPath path) {
     long impl = implementation;
     // A null path is passed as handle 0, not rejected in Java.
-    long pathImpl = path == null ? 0L : ((SoPath)(path)).getCxxwrapImpl().longValue();
+    long pathImpl = path == null ? 0L : path.getCxxwrapImpl().longValue();
     __m12(impl, pathImpl);
   }
   private native void __m12(long impl, long pathImpl);
@@ -75,7 +75,7 @@ public class SoEventCallback extends SoNode {
   public void addEventCallback(SoType type, SoEventCallbackCBCallback callback) {
     long impl = implementation;
     // A null type becomes handle 0.
-    long typeImpl = type == null ? 0L : ((SoType)(type)).getCxxwrapImpl().longValue();
+    long typeImpl = type == null ? 0L : type.getCxxwrapImpl().longValue();
     SoEventCallbackCBCallback eventCallback = callback;
     // The callback object itself, not a handle, is handed to native code.
     __m14(impl, typeImpl, eventCallback);
@@ -85,7 +85,7 @@ public class SoEventCallback extends SoNode {
   /* Removes a callback for events of the given type previously registered by addEventCallback(). */
   public void removeEventCallback(SoType type, SoEventCallbackCBCallback callback) {
     long impl = implementation;
-    long typeImpl = type == null ? 0L : ((SoType)(type)).getCxxwrapImpl().longValue();
+    long typeImpl = type == null ? 0L : type.getCxxwrapImpl().longValue();
     SoEventCallbackCBCallback eventCallback = callback;
     // Removal passes type and callback the same way as registration, so pass the objects used in
     // addEventCallback.
@@ -155,7 +155,7 @@ public class SoEventCallback extends SoNode {
   public void opEq(SoEventCallback callback) {
     long impl = implementation;
     // A null source node is passed as handle 0.
-    long otherImpl = callback == null ? 0L : ((SoEventCallback)(callback)).getCxxwrapImpl().longValue();
+    long otherImpl = callback == null ? 0L : callback.getCxxwrapImpl().longValue();
     __m30(impl, otherImpl);
   }
   private native void __m30(long impl, long otherImpl);

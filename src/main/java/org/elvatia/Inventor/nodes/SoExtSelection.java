@@ -12,13 +12,13 @@ long cxxwrapRetValue;
 // Static calls have no instance, so 0L is passed in the instance-pointer slot.
 cxxwrapRetValue=__m1(0L);
 // The SoType wrapper is marked with delOnGc(). None of the field or node getters below call it.
-return (cxxwrapRetValue==0) ? null: (SoType)new SoType(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new SoType(new Long(cxxwrapRetValue)).delOnGc();
 }
 private static native long __m1(long cxxwrapInstancePointer);
 public SoType getTypeId(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m2(implementation);
-return (cxxwrapRetValue==0) ? null: (SoType)new SoType(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new SoType(new Long(cxxwrapRetValue)).delOnGc();
 }
 private native long __m2(long cxxwrapInstancePointer);
 public static void initClass(){
@@ -95,7 +95,7 @@ return cxxwrapRetValue;
 private native int __m21(long cxxwrapInstancePointer);
 public void setLassoColor(org.elvatia.Inventor.SbColor color){
 // A null color is sent to native code as handle 0.
-__m22(implementation,(color==null)?0L:(java.lang.Long)color.getCxxwrapImpl());
+__m22(implementation,(color==null)?0L:color.getCxxwrapImpl());
 }
 private native void __m22(long cxxwrapInstancePointer,long p1);
 public org.elvatia.Inventor.SbColor getLassoColor(){
@@ -140,11 +140,11 @@ return cxxwrapRetValue;
 private native int __m30(long cxxwrapInstancePointer);
 public void handleEvent(org.elvatia.Inventor.actions.SoHandleEventAction action){
 // A null action is sent as handle 0. Nothing on the Java side rejects it.
-__m31(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m31(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m31(long cxxwrapInstancePointer,long p1);
 public void GLRenderBelowPath(org.elvatia.Inventor.actions.SoGLRenderAction action){
-__m32(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m32(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m32(long cxxwrapInstancePointer,long p1);
 /**
@@ -181,7 +181,7 @@ private native int __m42(long cxxwrapInstancePointer);
  * Assigns from node into this native object. A null node is sent as handle 0.
  */
 public void opEq(org.elvatia.Inventor.nodes.SoExtSelection node){
-__m46(implementation,(node==null)?0L:(java.lang.Long)node.getCxxwrapImpl());
+__m46(implementation,(node==null)?0L:node.getCxxwrapImpl());
 }
 private native void __m46(long cxxwrapInstancePointer,long p1);
 /**

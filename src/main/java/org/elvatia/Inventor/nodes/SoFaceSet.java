@@ -9,13 +9,13 @@ public class SoFaceSet extends SoNonIndexedShape {
 public static SoType getClassTypeId(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m1(0L);
-return (cxxwrapRetValue==0) ? null: (SoType)new SoType(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new SoType(new Long(cxxwrapRetValue)).delOnGc();
 }
 private static native long __m1(long cxxwrapInstancePointer);
 public SoType getTypeId(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m2(implementation);
-return (cxxwrapRetValue==0) ? null: (SoType)new SoType(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new SoType(new Long(cxxwrapRetValue)).delOnGc();
 }
 private native long __m2(long cxxwrapInstancePointer);
 public static void initClass(){
@@ -48,18 +48,18 @@ return (cxxwrapRetValue==0) ? null: (org.elvatia.Inventor.fields.SoMFInt32)new o
 private native long __m12(long cxxwrapInstancePointer);
 public void GLRender(org.elvatia.Inventor.actions.SoGLRenderAction action){
 // A null action is sent to native code as handle 0.
-__m13(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m13(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m13(long cxxwrapInstancePointer,long p1);
 public void getPrimitiveCount(org.elvatia.Inventor.actions.SoGetPrimitiveCountAction action){
-__m15(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m15(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m15(long cxxwrapInstancePointer,long action);
 /**
  * Copies from par into this node. A null par is sent as handle 0.
  */
 public void opEq(org.elvatia.Inventor.nodes.SoFaceSet par){
-__m27(implementation,(par==null)?0L:(java.lang.Long)par.getCxxwrapImpl());
+__m27(implementation,(par==null)?0L:par.getCxxwrapImpl());
 }
 private native void __m27(long cxxwrapInstancePointer,long p1);
 public SoFaceSet(Long cxxwrapImpl){

@@ -10,13 +10,13 @@ public class SoFile extends SoNode {
 public static SoType getClassTypeId(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m1(0L);
-return (cxxwrapRetValue==0) ? null: (SoType)new SoType(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new SoType(new Long(cxxwrapRetValue)).delOnGc();
 }
 private static native long __m1(long cxxwrapInstancePointer);
 public SoType getTypeId(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m2(implementation);
-return (cxxwrapRetValue==0) ? null: (SoType)new SoType(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new SoType(new Long(cxxwrapRetValue)).delOnGc();
 }
 private native long __m2(long cxxwrapInstancePointer);
 public static void initClass(){
@@ -45,35 +45,35 @@ private native long __m12(long cxxwrapInstancePointer);
  * it.
  */
 public void doAction(org.elvatia.Inventor.actions.SoAction action){
-__m13(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m13(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m13(long cxxwrapInstancePointer,long p1);
 public void callback(org.elvatia.Inventor.actions.SoCallbackAction action){
-__m14(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m14(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m14(long cxxwrapInstancePointer,long p1);
 public void GLRender(org.elvatia.Inventor.actions.SoGLRenderAction action){
-__m15(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m15(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m15(long cxxwrapInstancePointer,long p1);
 public void getBoundingBox(org.elvatia.Inventor.actions.SoGetBoundingBoxAction action){
-__m16(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m16(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m16(long cxxwrapInstancePointer,long p1);
 public void getMatrix(org.elvatia.Inventor.actions.SoGetMatrixAction action){
-__m17(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m17(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m17(long cxxwrapInstancePointer,long p1);
 public void handleEvent(org.elvatia.Inventor.actions.SoHandleEventAction action){
-__m18(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m18(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m18(long cxxwrapInstancePointer,long p1);
 public void pick(org.elvatia.Inventor.actions.SoPickAction action){
-__m19(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m19(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m19(long cxxwrapInstancePointer,long p1);
 public void getPrimitiveCount(org.elvatia.Inventor.actions.SoGetPrimitiveCountAction action){
-__m20(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m20(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m20(long cxxwrapInstancePointer,long p1);
 /**
@@ -96,7 +96,7 @@ return (cxxwrapRetValue==0) ? null: (org.elvatia.Inventor.misc.SoChildList)new o
 private native long __m22(long cxxwrapInstancePointer);
 public void copyContents(org.elvatia.Inventor.fields.SoFieldContainer p0,int p1){
 // A null container is sent as handle 0. p1 is passed through unchanged.
-__m23(implementation,(p0==null)?0L:(java.lang.Long)p0.getCxxwrapImpl(),p1);
+__m23(implementation,(p0==null)?0L:p0.getCxxwrapImpl(),p1);
 }
 private native void __m23(long cxxwrapInstancePointer,long p1,int p2);
 /**
@@ -105,14 +105,14 @@ private native void __m23(long cxxwrapInstancePointer,long p1,int p2);
 public org.elvatia.Inventor.SbString getFullName(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m24(implementation);
-return (cxxwrapRetValue==0) ? null: (org.elvatia.Inventor.SbString)new org.elvatia.Inventor.SbString(new Long(cxxwrapRetValue));
+return (cxxwrapRetValue==0) ? null: new org.elvatia.Inventor.SbString(new Long(cxxwrapRetValue));
 }
 private native long __m24(long cxxwrapInstancePointer);
 /**
  * Copies from par into this node. A null par is sent as handle 0.
  */
 public void opEq(org.elvatia.Inventor.nodes.SoFile par){
-__m32(implementation,(par==null)?0L:(java.lang.Long)par.getCxxwrapImpl());
+__m32(implementation,(par==null)?0L:par.getCxxwrapImpl());
 }
 private native void __m32(long cxxwrapInstancePointer,long p1);
 /**

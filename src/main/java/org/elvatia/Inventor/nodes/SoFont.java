@@ -9,13 +9,13 @@ public class SoFont extends SoNode {
 public static SoType getClassTypeId(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m1(0L);
-return (cxxwrapRetValue==0) ? null: (SoType)new SoType(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new SoType(new Long(cxxwrapRetValue)).delOnGc();
 }
 private static native long __m1(long cxxwrapInstancePointer);
 public SoType getTypeId(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m2(implementation);
-return (cxxwrapRetValue==0) ? null: (SoType)new SoType(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new SoType(new Long(cxxwrapRetValue)).delOnGc();
 }
 private native long __m2(long cxxwrapInstancePointer);
 public static void initClass(){
@@ -50,34 +50,34 @@ private native long __m13(long cxxwrapInstancePointer);
  * This and the other action overrides below send a null action as handle 0.
  */
 public void doAction(org.elvatia.Inventor.actions.SoAction action){
-__m14(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m14(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m14(long cxxwrapInstancePointer,long action);
 public void getBoundingBox(org.elvatia.Inventor.actions.SoGetBoundingBoxAction action){
-__m15(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m15(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m15(long cxxwrapInstancePointer,long action);
 public void GLRender(org.elvatia.Inventor.actions.SoGLRenderAction action){
-__m16(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m16(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m16(long cxxwrapInstancePointer,long action);
 public void callback(org.elvatia.Inventor.actions.SoCallbackAction action){
-__m17(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m17(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m17(long cxxwrapInstancePointer,long p1);
 public void pick(org.elvatia.Inventor.actions.SoPickAction action){
-__m18(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m18(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m18(long cxxwrapInstancePointer,long p1);
 public void getPrimitiveCount(org.elvatia.Inventor.actions.SoGetPrimitiveCountAction action){
-__m19(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m19(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m19(long cxxwrapInstancePointer,long p1);
 /**
  * Copies from font into this node. A null font is sent as handle 0.
  */
 public void opEq(org.elvatia.Inventor.nodes.SoFont font){
-__m21(implementation,(font==null)?0L:(java.lang.Long)font.getCxxwrapImpl());
+__m21(implementation,(font==null)?0L:font.getCxxwrapImpl());
 }
 private native void __m21(long cxxwrapInstancePointer,long p1);
 /**

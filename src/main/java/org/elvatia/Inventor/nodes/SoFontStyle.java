@@ -10,13 +10,13 @@ public class SoFontStyle extends SoFont {
 public static SoType getClassTypeId(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m1(0L);
-return (cxxwrapRetValue==0) ? null: (SoType)new SoType(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new SoType(new Long(cxxwrapRetValue)).delOnGc();
 }
 private static native long __m1(long cxxwrapInstancePointer);
 public SoType getTypeId(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m2(implementation);
-return (cxxwrapRetValue==0) ? null: (SoType)new SoType(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new SoType(new Long(cxxwrapRetValue)).delOnGc();
 }
 private native long __m2(long cxxwrapInstancePointer);
 public static void initClass(){
@@ -63,39 +63,39 @@ public org.elvatia.Inventor.SbString getFontName(){
 long cxxwrapRetValue;
 cxxwrapRetValue=__m16(implementation);
 // This SbString wrapper is marked with delOnGc(), unlike SoFile.getFullName.
-return (cxxwrapRetValue==0) ? null: (org.elvatia.Inventor.SbString)new org.elvatia.Inventor.SbString(new Long(cxxwrapRetValue)).delOnGc();
+return (cxxwrapRetValue==0) ? null: new org.elvatia.Inventor.SbString(new Long(cxxwrapRetValue)).delOnGc();
 }
 private native long __m16(long cxxwrapInstancePointer);
 public void doAction(org.elvatia.Inventor.actions.SoAction action){
 // This and the other action overrides below send a null action as handle 0.
-__m17(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m17(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m17(long cxxwrapInstancePointer,long action);
 public void getBoundingBox(org.elvatia.Inventor.actions.SoGetBoundingBoxAction action){
-__m18(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m18(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m18(long cxxwrapInstancePointer,long action);
 public void GLRender(org.elvatia.Inventor.actions.SoGLRenderAction action){
-__m19(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m19(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m19(long cxxwrapInstancePointer,long action);
 public void callback(org.elvatia.Inventor.actions.SoCallbackAction action){
-__m20(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m20(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m20(long cxxwrapInstancePointer,long p1);
 public void pick(org.elvatia.Inventor.actions.SoPickAction action){
-__m21(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m21(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m21(long cxxwrapInstancePointer,long p1);
 public void getPrimitiveCount(org.elvatia.Inventor.actions.SoGetPrimitiveCountAction action){
-__m22(implementation,(action==null)?0L:(java.lang.Long)action.getCxxwrapImpl());
+__m22(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m22(long cxxwrapInstancePointer,long p1);
 /**
  * Copies from style into this node. A null style is sent as handle 0.
  */
 public void opEq(org.elvatia.Inventor.nodes.SoFontStyle style){
-__m24(implementation,(style==null)?0L:(java.lang.Long)style.getCxxwrapImpl());
+__m24(implementation,(style==null)?0L:style.getCxxwrapImpl());
 }
 private native void __m24(long cxxwrapInstancePointer,long p1);
 /**

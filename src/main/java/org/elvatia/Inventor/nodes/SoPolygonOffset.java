@@ -28,7 +28,7 @@ public class SoPolygonOffset extends SoNode {
         rv_swig = __m1(0L);
         // A zero return means no type and maps to null. Otherwise the SoType wrapper is marked
         // with delOnGc.
-        return (rv_swig == 0) ? null : (SoType)(new SoType(new Long(rv_swig))).delOnGc();
+        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
@@ -36,7 +36,7 @@ public class SoPolygonOffset extends SoNode {
     {
         long rv_swig;
         rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : (SoType)(new SoType(new Long(rv_swig))).delOnGc();
+        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
     }
     private native long __m2(long jarg0);
 

@@ -23,7 +23,7 @@ public class SoProfile extends SoNode {
         long rv_swig;
         rv_swig = __m1(0L);
         // A zero handle yields null instead of an SoType wrapper.
-        return (rv_swig == 0) ? null : (SoType)(new SoType(new Long(rv_swig))).delOnGc();
+        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
@@ -31,7 +31,7 @@ public class SoProfile extends SoNode {
     {
         long rv_swig;
         rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : (SoType)(new SoType(new Long(rv_swig))).delOnGc();
+        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
     }
     private native long __m2(long jarg0);
 

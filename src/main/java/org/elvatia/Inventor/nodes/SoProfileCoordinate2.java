@@ -20,7 +20,7 @@ public class SoProfileCoordinate2 extends SoNode {
         long rv_swig;
         rv_swig = __m1(0L);
         // Zero from native code means no type and yields null.
-        return (rv_swig == 0) ? null : (SoType)(new SoType(new Long(rv_swig))).delOnGc();
+        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
@@ -28,7 +28,7 @@ public class SoProfileCoordinate2 extends SoNode {
     {
         long rv_swig;
         rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : (SoType)(new SoType(new Long(rv_swig))).delOnGc();
+        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
     }
     private native long __m2(long jarg0);
 

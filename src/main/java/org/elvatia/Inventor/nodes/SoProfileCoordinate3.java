@@ -18,7 +18,7 @@ public class SoProfileCoordinate3 extends SoNode {
         long rv_swig;
         rv_swig = __m1(0L);
         // A zero type handle yields null. Otherwise the SoType is marked with delOnGc.
-        return (rv_swig == 0) ? null : (SoType)(new SoType(new Long(rv_swig))).delOnGc();
+        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
@@ -26,7 +26,7 @@ public class SoProfileCoordinate3 extends SoNode {
     {
         long rv_swig;
         rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : (SoType)(new SoType(new Long(rv_swig))).delOnGc();
+        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
     }
     private native long __m2(long jarg0);
 

@@ -20,7 +20,7 @@ public class SoRotation extends SoTransformation {
         long rv_swig;
         rv_swig = __m1(0L);
         // A zero type handle yields null. A non-zero one is wrapped and marked with delOnGc.
-        return (rv_swig == 0) ? null : (SoType)(new SoType(new Long(rv_swig))).delOnGc();
+        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
@@ -30,7 +30,7 @@ public class SoRotation extends SoTransformation {
         // implementation is unboxed for the call, so a null implementation throws
         // NullPointerException here.
         rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : (SoType)(new SoType(new Long(rv_swig))).delOnGc();
+        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
     }
     private native long __m2(long jarg0);
 

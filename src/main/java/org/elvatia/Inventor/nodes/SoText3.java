@@ -36,13 +36,13 @@ public class SoText3 extends SoShape
     // Static native calls get 0 as THIS because there is no instance. A 0 result maps to null.
     long c_retval = __m1(0);
     if (c_retval == 0) { return null; }
-    return (SoType) new SoType(new Long(c_retval)).delOnGc();
+    return new SoType(new Long(c_retval)).delOnGc();
   }
   private native long __m2(long THIS);
   public SoType getTypeId() {
     long c_retval = __m2(implementation);
     if (c_retval == 0) { return null; }
-    return (SoType) new SoType(new Long(c_retval)).delOnGc();
+    return new SoType(new Long(c_retval)).delOnGc();
   }
   static private native void __m10(long THIS);
   public static void initClass() {
@@ -85,7 +85,7 @@ public class SoText3 extends SoShape
     // A null state is passed as a 0 pointer. A 0 result returns null rather than an empty box.
     long c_retval = __m18(implementation, (state == null) ? 0 : state.getCxxwrapImpl().longValue(), stringIndex, charIndex);
     if (c_retval == 0) { return null; }
-    return (SbBox3f) new SbBox3f(new Long(c_retval)).delOnGc();
+    return new SbBox3f(new Long(c_retval)).delOnGc();
   }
   private native void __m19(long THIS, long action);
   public void GLRender(SoGLRenderAction action) {

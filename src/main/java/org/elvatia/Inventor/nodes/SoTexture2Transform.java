@@ -20,13 +20,13 @@ public class SoTexture2Transform extends SoNode
     // Called with 0 because the class type needs no instance. A 0 result means null.
     long c_retval = __m1(0);
     if (c_retval == 0) { return null; }
-    return (SoType) new SoType(new Long(c_retval)).delOnGc();
+    return new SoType(new Long(c_retval)).delOnGc();
   }
   private native long __m2(long THIS);
   public SoType getTypeId() {
     long c_retval = __m2(implementation);
     if (c_retval == 0) { return null; }
-    return (SoType) new SoType(new Long(c_retval)).delOnGc();
+    return new SoType(new Long(c_retval)).delOnGc();
   }
   static private native void __m10(long THIS);
   public static void initClass() {

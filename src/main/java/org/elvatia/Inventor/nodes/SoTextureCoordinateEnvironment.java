@@ -16,13 +16,13 @@ public class SoTextureCoordinateEnvironment extends SoTextureCoordinateFunction
     long c_retval = __m1(0);
     if (c_retval == 0) { return null; }
     // The type wrapper goes through delOnGc(). A 0 result returns null.
-    return (SoType) new SoType(new Long(c_retval)).delOnGc();
+    return new SoType(new Long(c_retval)).delOnGc();
   }
   private native long __m2(long THIS);
   public SoType getTypeId() {
     long c_retval = __m2(implementation);
     if (c_retval == 0) { return null; }
-    return (SoType) new SoType(new Long(c_retval)).delOnGc();
+    return new SoType(new Long(c_retval)).delOnGc();
   }
   static private native void __m10(long THIS);
   public static void initClass() {

@@ -11,13 +11,13 @@ public class SoTextureCoordinateFunction extends SoNode
   public static SoType getClassTypeId() {
     long c_retval = __m1(0);
     if (c_retval == 0) { return null; }
-    return (SoType) new SoType(new Long(c_retval)).delOnGc();
+    return new SoType(new Long(c_retval)).delOnGc();
   }
   private native long __m2(long THIS);
   public SoType getTypeId() {
     long c_retval = __m2(implementation);
     if (c_retval == 0) { return null; }
-    return (SoType) new SoType(new Long(c_retval)).delOnGc();
+    return new SoType(new Long(c_retval)).delOnGc();
   }
   static private native void __m9(long THIS);
   public static void initClass() {
