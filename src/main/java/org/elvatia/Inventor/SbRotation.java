@@ -208,7 +208,6 @@ public class SbRotation implements Deletable {
 
   public static int opEqEq(SbRotation q1,SbRotation q2)
   {
-    int retval = 0;
     // Static natives have no receiver, so 0 fills the self slot.
     return __m19(0,q1 == null ? 0L: q1.getCxxwrapImpl().longValue(),q2 == null ? 0L: q2.getCxxwrapImpl().longValue());
   }
@@ -218,7 +217,6 @@ public class SbRotation implements Deletable {
 
   public static int opNotEq(SbRotation q1,SbRotation q2)
   {
-    int retval = 0;
     return __m20(0,q1 == null ? 0L: q1.getCxxwrapImpl().longValue(),q2 == null ? 0L: q2.getCxxwrapImpl().longValue());
   }
 
@@ -230,7 +228,6 @@ public class SbRotation implements Deletable {
    */
   public  int __equals(SbRotation q,float tolerance)
   {
-    int retval = 0;
     return __m21(implementation,q == null ? 0L: q.getCxxwrapImpl().longValue(),tolerance);
   }
 

@@ -68,7 +68,6 @@ public class SbSphere implements Deletable {
   /** Returns radius of sphere. */
   public  float getRadius()
   {
-    float retval = 0.0f;
     return __m6(implementation);
   }
 
@@ -88,7 +87,6 @@ public class SbSphere implements Deletable {
   {
     // The line and the result vector are passed by handle, so a null vector reaches native code as
     // 0.
-    int retval = 0;
     return __m8(implementation,l == null ? 0L: l.getCxxwrapImpl().longValue(),intersection == null ? 0L: intersection.getCxxwrapImpl().longValue());
   }
 
@@ -98,7 +96,6 @@ public class SbSphere implements Deletable {
   /** Finds if sphere and line intersect. */
   public  int intersect(SbLine l,SbVec3f enter,SbVec3f exit)
   {
-    int retval = 0;
     return __m9(implementation,l == null ? 0L: l.getCxxwrapImpl().longValue(),enter == null ? 0L: enter.getCxxwrapImpl().longValue(),exit == null ? 0L: exit.getCxxwrapImpl().longValue());
   }
 
@@ -108,7 +105,6 @@ public class SbSphere implements Deletable {
   /** Finds if given point is inside sphere. */
   public  int pointInside(SbVec3f p)
   {
-    int retval = 0;
     return __m10(implementation,p == null ? 0L: p.getCxxwrapImpl().longValue());
   }
 

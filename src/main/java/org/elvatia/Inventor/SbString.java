@@ -58,7 +58,6 @@ public class SbString implements Deletable {
   {
     // Computed in native code. hashCode(), by contrast, is derived only from the handle, so equal
     // texts in separate objects need not share a hashCode().
-    int retval = 0;
     return __m6(implementation);
   }
 
@@ -68,7 +67,6 @@ public class SbString implements Deletable {
   /** Returns length of string. */
   public  int getLength()
   {
-    int retval = 0;
     return __m7(implementation);
   }
 
@@ -158,7 +156,6 @@ public class SbString implements Deletable {
   /** String element. */
   public  byte opArray(int i)
   {
-    int retval = 0;
     return __m16(implementation,i);
   }
 
@@ -212,7 +209,6 @@ public class SbString implements Deletable {
 
   public  int opNot()
   {
-    int retval = 0;
     return __m21(implementation);
   }
 
@@ -221,7 +217,6 @@ public class SbString implements Deletable {
 
   public static int opEqEq(SbString s,String ptr)
   {
-    int retval = 0;
     // The overloads let either operand be a Java String or an SbString. A null SbString reaches
     // native code as handle 0, while a String is passed as is.
     return __m22(0,s == null ? 0L: s.getCxxwrapImpl().longValue(),ptr);
@@ -232,7 +227,6 @@ public class SbString implements Deletable {
 
   public static int opEqEq(String ptr,SbString s)
   {
-    int retval = 0;
     return __m23(0,ptr,s == null ? 0L: s.getCxxwrapImpl().longValue());
   }
 
@@ -241,7 +235,6 @@ public class SbString implements Deletable {
 
   public static int opEqEq(SbString s1,SbString s2)
   {
-    int retval = 0;
     return __m24(0,s1 == null ? 0L: s1.getCxxwrapImpl().longValue(),s2 == null ? 0L: s2.getCxxwrapImpl().longValue());
   }
 
@@ -250,7 +243,6 @@ public class SbString implements Deletable {
 
   public static int opNotEq(SbString s,String ptr)
   {
-    int retval = 0;
     return __m25(0,s == null ? 0L: s.getCxxwrapImpl().longValue(),ptr);
   }
 
@@ -259,7 +251,6 @@ public class SbString implements Deletable {
 
   public static int opNotEq(String ptr,SbString s)
   {
-    int retval = 0;
     return __m26(0,ptr,s == null ? 0L: s.getCxxwrapImpl().longValue());
   }
 
@@ -268,7 +259,6 @@ public class SbString implements Deletable {
 
   public static int opNotEq(SbString s1,SbString s2)
   {
-    int retval = 0;
     return __m27(0,s1 == null ? 0L: s1.getCxxwrapImpl().longValue(),s2 == null ? 0L: s2.getCxxwrapImpl().longValue());
   }
 
@@ -278,7 +268,6 @@ public class SbString implements Deletable {
   /** Hash function. */
   public static int hash(String ptr)
   {
-    int retval = 0;
     return __m28(0,ptr);
   }
 

@@ -76,7 +76,6 @@ public class SbTime
   private native void __m12(long peer, long msec);
 
   public double getValue() {
-    double jE = 0;
     double r = __m13(implementation);
     return r;
   }
@@ -92,42 +91,36 @@ public class SbTime
   private native void __m14(long peer, long[] secP, long[] usecP);
 
   public long getMsecValue() {
-    long jE = 0;
     long r = __m16(implementation);
     return r;
   }
   private native long __m16(long peer);
 
   public SbString format(String asciiFormat) {
-    long jE = 0;
     long r = __m17(implementation, asciiFormat);
     return r==0?null:new SbString(new java.lang.Long(r)).delOnGc();
   }
   private native long __m17(long peer, String asciiFormat);
 
   public SbString format() {
-    long jE = 0;
     long r = __m18(implementation);
     return r==0?null:new SbString(new java.lang.Long(r)).delOnGc();
   }
   private native long __m18(long peer);
 
   public SbString formatDate(String theasciiFormat) {
-    long jE = 0;
     long r = __m19(implementation, theasciiFormat);
     return r==0?null:new SbString(new java.lang.Long(r)).delOnGc();
   }
   private native long __m19(long peer, String theasciiFormat);
 
   public SbString formatDate() {
-    long jE = 0;
     long r = __m20(implementation);
     return r==0?null:new SbString(new java.lang.Long(r)).delOnGc();
   }
   private native long __m20(long peer);
 
   public int parsedate(String asciiString) {
-    int jE = 0;
     int r = __m21(implementation, asciiString);
     return r;
   }
@@ -149,7 +142,6 @@ public class SbTime
   static private native long __m23(long jE, long t1, long t2);
 
   public SbTime opAddEq(SbTime t) {
-    long jE = 0;
     long r = __m24(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     // Unlike the binary operators, this result is not registered with delOnGc. Collecting it
     // therefore never deletes the native object it points at.
@@ -158,7 +150,6 @@ public class SbTime
   private native long __m24(long peer, long t);
 
   public SbTime opNeg() {
-    long jE = 0;
     long r = __m26(implementation);
     return r==0?null:new SbTime(new java.lang.Long(r)).delOnGc();
   }
@@ -187,28 +178,24 @@ public class SbTime
   static private native long __m29(long jE, long t, double d);
 
   public SbTime opMulEq(double s) {
-    long jE = 0;
     long r = __m30(implementation, s);
     return r==0?null:new SbTime(new java.lang.Long(r));
   }
   private native long __m30(long peer, double s);
 
   public SbTime opDivEq(double s) {
-    long jE = 0;
     long r = __m31(implementation, s);
     return r==0?null:new SbTime(new java.lang.Long(r));
   }
   private native long __m31(long peer, double s);
 
   public double opDiv(SbTime t) {
-    double jE = 0;
     double r = __m32(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native double __m32(long peer, long t);
 
   public SbTime opMod(SbTime t) {
-    long jE = 0;
     long r = __m33(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r==0?null:new SbTime(new java.lang.Long(r)).delOnGc();
   }
@@ -218,42 +205,36 @@ public class SbTime
    * Comparisons return the native int unchanged instead of a Java boolean.
    */
   public int opEqEq(SbTime t) {
-    int jE = 0;
     int r = __m34(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m34(long peer, long t);
 
   public int opNotEq(SbTime t) {
-    int jE = 0;
     int r = __m35(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m35(long peer, long t);
 
   public int opLt(SbTime t) {
-    int jE = 0;
     int r = __m36(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m36(long peer, long t);
 
   public int opGt(SbTime t) {
-    int jE = 0;
     int r = __m37(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m37(long peer, long t);
 
   public int opLtEq(SbTime t) {
-    int jE = 0;
     int r = __m38(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m38(long peer, long t);
 
   public int opGtEq(SbTime t) {
-    int jE = 0;
     int r = __m39(implementation, t==null?0:t.getCxxwrapImpl().longValue());
     return r;
   }

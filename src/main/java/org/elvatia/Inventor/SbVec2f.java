@@ -25,7 +25,6 @@ public class SbVec2f
   private native long __c2(float x, float y);
 
   public float dot(SbVec2f v) {
-    float jE = 0;
     // A null v is sent to native code as pointer 0.
     float r = __m3(implementation, v==null?0:v.getCxxwrapImpl().longValue());
     return r;
@@ -37,14 +36,12 @@ public class SbVec2f
    * native code.
    */
   public int __equals(SbVec2f v, float tolerance) {
-    int jE = 0;
     int r = __m4(implementation, v==null?0:v.getCxxwrapImpl().longValue(), tolerance);
     return r;
   }
   private native int __m4(long peer, long v, float tolerance);
 
   public float[] getValue() {
-    float[] jE = null;
     float[] r = __m5(implementation);
     return r;
   }
@@ -56,7 +53,6 @@ public class SbVec2f
   private native void __m6(long peer, float[] x, float[] y);
 
   public float length() {
-    float jE = 0;
     float r = __m7(implementation);
     return r;
   }
@@ -68,14 +64,12 @@ public class SbVec2f
   private native void __m8(long peer);
 
   public float normalize() {
-    float jE = 0;
     float r = __m9(implementation);
     return r;
   }
   private native float __m9(long peer);
 
   public SbVec2f setValue(float[] xy) {
-    long jE = 0;
     long r = __m10(implementation, xy);
     // The returned wrapper is not registered with delOnGc, so dropping it never frees native
     // memory.
@@ -84,42 +78,36 @@ public class SbVec2f
   private native long __m10(long peer, float[] xy);
 
   public SbVec2f setValue(float x, float y) {
-    long jE = 0;
     long r = __m11(implementation, x, y);
     return r==0?null:new SbVec2f(new java.lang.Long(r));
   }
   private native long __m11(long peer, float x, float y);
 
   public float[] opArray(int index) {
-    float[] jE = null;
     float[] r = __m12(implementation, index);
     return r;
   }
   private native float[] __m12(long peer, int index);
 
   public SbVec2f opMulEq(float d) {
-    long jE = 0;
     long r = __m14(implementation, d);
     return r==0?null:new SbVec2f(new java.lang.Long(r));
   }
   private native long __m14(long peer, float d);
 
   public SbVec2f opDivEq(float d) {
-    long jE = 0;
     long r = __m15(implementation, d);
     return r==0?null:new SbVec2f(new java.lang.Long(r));
   }
   private native long __m15(long peer, float d);
 
   public SbVec2f opAddEq(SbVec2f u) {
-    long jE = 0;
     long r = __m16(implementation, u==null?0:u.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2f(new java.lang.Long(r));
   }
   private native long __m16(long peer, long u);
 
   public SbVec2f opNeg() {
-    long jE = 0;
     long r = __m18(implementation);
     // A new native vector comes back here, so it is registered for deletion when the wrapper is
     // collected.

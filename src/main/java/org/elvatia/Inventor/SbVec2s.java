@@ -29,14 +29,12 @@ public class SbVec2s
    * 80000, which exceeds 32767.
    */
   public int dot(SbVec2s v) {
-    int jE = 0;
     int r = __m3(implementation, v==null?0:v.getCxxwrapImpl().longValue());
     return r;
   }
   private native int __m3(long peer, long v);
 
   public short[] getValue() {
-    short[] jE = null;
     short[] r = __m4(implementation);
     return r;
   }
@@ -53,7 +51,6 @@ public class SbVec2s
   private native void __m6(long peer);
 
   public SbVec2s setValue(short[] xy) {
-    long jE = 0;
     long r = __m7(implementation, xy);
     // This wrapper is not registered with delOnGc, so its collection never frees the native
     // vector.
@@ -62,14 +59,12 @@ public class SbVec2s
   private native long __m7(long peer, short[] xy);
 
   public SbVec2s setValue(short x, short y) {
-    long jE = 0;
     long r = __m8(implementation, x, y);
     return r==0?null:new SbVec2s(new java.lang.Long(r));
   }
   private native long __m8(long peer, short x, short y);
 
   public short[] opArray(int index) {
-    short[] jE = null;
     short[] r = __m9(implementation, index);
     return r;
   }
@@ -80,14 +75,12 @@ public class SbVec2s
    * opMulEq(1.5) the double one, while a float or long argument widens to double.
    */
   public SbVec2s opMulEq(int d) {
-    long jE = 0;
     long r = __m11(implementation, d);
     return r==0?null:new SbVec2s(new java.lang.Long(r));
   }
   private native long __m11(long peer, int d);
 
   public SbVec2s opMulEq(double d) {
-    long jE = 0;
     long r = __m12(implementation, d);
     return r==0?null:new SbVec2s(new java.lang.Long(r));
   }
@@ -97,28 +90,24 @@ public class SbVec2s
    * Division follows the same int/double split, and each overload has its own native entry.
    */
   public SbVec2s opDivEq(int d) {
-    long jE = 0;
     long r = __m13(implementation, d);
     return r==0?null:new SbVec2s(new java.lang.Long(r));
   }
   private native long __m13(long peer, int d);
 
   public SbVec2s opDivEq(double d) {
-    long jE = 0;
     long r = __m14(implementation, d);
     return r==0?null:new SbVec2s(new java.lang.Long(r));
   }
   private native long __m14(long peer, double d);
 
   public SbVec2s opAddEq(SbVec2s u) {
-    long jE = 0;
     long r = __m15(implementation, u==null?0:u.getCxxwrapImpl().longValue());
     return r==0?null:new SbVec2s(new java.lang.Long(r));
   }
   private native long __m15(long peer, long u);
 
   public SbVec2s opNeg() {
-    long jE = 0;
     long r = __m17(implementation);
     // Negation yields a new native vector, so it is registered for deletion on collection.
     return r==0?null:new SbVec2s(new java.lang.Long(r)).delOnGc();

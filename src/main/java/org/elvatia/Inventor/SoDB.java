@@ -45,7 +45,6 @@ public class SoDB implements Deletable
 
  public static int read(SoInput in, SoPath node)
  {
-  int cxxwrapretval = 0;
   // Both the wrapper object and its handle go to native code. A null node arrives as a null object
   // with handle 0.
   return __m2(0l,(in == null)?0l:in.getCxxwrapImpl().longValue(), node,(node == null)?0l:node.getCxxwrapImpl().longValue());
@@ -54,14 +53,12 @@ public class SoDB implements Deletable
 
  public static int read(SoInput in, SoBase base)
  {
-  int cxxwrapretval = 0;
   return __m3(0l,(in == null)?0l:in.getCxxwrapImpl().longValue(), base,(base == null)?0l:base.getCxxwrapImpl().longValue());
  }
  private static native int __m3(long cxxwrap$impl, long in, Object base, long cxxwrap$base);
 
  public static int read(SoInput in, SoNode node)
  {
-  int cxxwrapretval = 0;
   return __m4(0l,(in == null)?0l:in.getCxxwrapImpl().longValue(), node,(node == null)?0l:node.getCxxwrapImpl().longValue());
  }
  private static native int __m4(long cxxwrap$impl, long in, Object node, long cxxwrap$node);
@@ -78,14 +75,12 @@ public class SoDB implements Deletable
 
  public static int isValidHeader(String p)
  {
-  int cxxwrapretval = 0;
   return __m6(0l, p);
  }
  private static native int __m6(long cxxwrap$impl, String p);
 
  public static int getNumHeaders()
  {
-  int cxxwrapretval = 0;
   return __m11(0l);
  }
  private static native int __m11(long cxxwrap$impl);
@@ -182,7 +177,6 @@ public class SoDB implements Deletable
 
  public static int isInitialized()
  {
-  int cxxwrapretval = 0;
   return __m25(0l);
  }
  private static native int __m25(long cxxwrap$impl);
@@ -195,7 +189,6 @@ public class SoDB implements Deletable
 
  public static int isNotifying()
  {
-  int cxxwrapretval = 0;
   return __m27(0l);
  }
  private static native int __m27(long cxxwrap$impl);

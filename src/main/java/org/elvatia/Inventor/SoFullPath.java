@@ -35,14 +35,12 @@ public class SoFullPath extends SoPath
 
  public int getIndexFromTail(int i)
  {
-  int cxxwrapretval = 0;
   return __m6(implementation, i);
  }
  private native int __m6(long cxxwrap$impl, int i);
 
  public int getLength()
  {
-  int cxxwrapretval = 0;
   return __m7(implementation);
  }
  private native int __m7(long cxxwrap$impl);

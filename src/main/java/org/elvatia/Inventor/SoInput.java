@@ -32,7 +32,6 @@ public class SoInput implements Deletable
 
  public int openFile(String filename, int okNoFile)
  {
-  int cxxwrapretval = 0;
   // Returns the native int result unchanged; filename goes across as a Java string with no null
   // check here.
   return __m4(implementation, filename, okNoFile);
@@ -41,14 +40,12 @@ public class SoInput implements Deletable
 
  public int openFile(String filename)
  {
-  int cxxwrapretval = 0;
   return __m5(implementation, filename);
  }
  private native int __m5(long cxxwrap$impl, String filename);
 
  public int pushFile(String filename)
  {
-  int cxxwrapretval = 0;
   return __m6(implementation, filename);
  }
  private native int __m6(long cxxwrap$impl, String filename);
@@ -61,14 +58,12 @@ public class SoInput implements Deletable
 
  public int isValidFile()
  {
-  int cxxwrapretval = 0;
   return __m8(implementation);
  }
  private native int __m8(long cxxwrap$impl);
 
  public int isValidBuffer()
  {
-  int cxxwrapretval = 0;
   return __m9(implementation);
  }
  private native int __m9(long cxxwrap$impl);
@@ -90,7 +85,6 @@ public class SoInput implements Deletable
 
  public int getNumBytesRead()
  {
-  int cxxwrapretval = 0;
   return __m14(implementation);
  }
  private native int __m14(long cxxwrap$impl);
@@ -106,21 +100,18 @@ public class SoInput implements Deletable
 
  public float getIVVersion()
  {
-  float cxxwrapretval = 0.0f;
   return __m16(implementation);
  }
  private native float __m16(long cxxwrap$impl);
 
  public int isBinary()
  {
-  int cxxwrapretval = 0;
   return __m17(implementation);
  }
  private native int __m17(long cxxwrap$impl);
 
  public int get(byte[] c)
  {
-  int cxxwrapretval = 0;
   // The array goes to native code as is; no length or null check happens on this side.
   return __m18(implementation, c);
  }
@@ -128,35 +119,30 @@ public class SoInput implements Deletable
 
  public int getASCIIBuffer(byte[] readCharP)
  {
-  int cxxwrapretval = 0;
   return __m19(implementation, readCharP);
  }
  private native int __m19(long cxxwrap$impl, byte[] readCharP);
 
  public int getASCIIFile(byte[] readCharP)
  {
-  int cxxwrapretval = 0;
   return __m20(implementation, readCharP);
  }
  private native int __m20(long cxxwrap$impl, byte[] readCharP);
 
  public int readHex(int[] l)
  {
-  int cxxwrapretval = 0;
   return __m21(implementation, l);
  }
  private native int __m21(long cxxwrap$impl, int[] l);
 
  public int read(byte[] c)
  {
-  int cxxwrapretval = 0;
   return __m22(implementation, c);
  }
  private native int __m22(long cxxwrap$impl, byte[] c);
 
  public int read(byte[] buf, int numBytes)
  {
-  int cxxwrapretval = 0;
   // numBytes is passed alongside buf with no check here that buf holds that many bytes.
   return __m23(implementation, buf, numBytes);
  }
@@ -164,56 +150,48 @@ public class SoInput implements Deletable
 
  public int read(SbString s)
  {
-  int cxxwrapretval = 0;
   return __m24(implementation,(s == null)?0l:s.getCxxwrapImpl().longValue());
  }
  private native int __m24(long cxxwrap$impl, long s);
 
  public int read(SbName n, int validIdent)
  {
-  int cxxwrapretval = 0;
   return __m25(implementation,(n == null)?0l:n.getCxxwrapImpl().longValue(), validIdent);
  }
  private native int __m25(long cxxwrap$impl, long n, int validIdent);
 
  public int read(SbName n)
  {
-  int cxxwrapretval = 0;
   return __m26(implementation,(n == null)?0l:n.getCxxwrapImpl().longValue());
  }
  private native int __m26(long cxxwrap$impl, long n);
 
  public int read(int[] l)
  {
-  int cxxwrapretval = 0;
   return __m27(implementation, l);
  }
  private native int __m27(long cxxwrap$impl, int[] l);
 
  public int read(short[] s)
  {
-  int cxxwrapretval = 0;
   return __m29(implementation, s);
  }
  private native int __m29(long cxxwrap$impl, short[] s);
 
  public int read(float[] f)
  {
-  int cxxwrapretval = 0;
   return __m31(implementation, f);
  }
  private native int __m31(long cxxwrap$impl, float[] f);
 
  public int read(double[] d)
  {
-  int cxxwrapretval = 0;
   return __m32(implementation, d);
  }
  private native int __m32(long cxxwrap$impl, double[] d);
 
  public int readBinaryArray(byte[] c, int length)
  {
-  int cxxwrapretval = 0;
   // As with read, length is not compared with c.length before the native call.
   return __m33(implementation, c, length);
  }
@@ -221,42 +199,36 @@ public class SoInput implements Deletable
 
  public int readBinaryArray(int[] l, int length)
  {
-  int cxxwrapretval = 0;
   return __m34(implementation, l, length);
  }
  private native int __m34(long cxxwrap$impl, int[] l, int length);
 
  public int readBinaryArray(float[] f, int length)
  {
-  int cxxwrapretval = 0;
   return __m35(implementation, f, length);
  }
  private native int __m35(long cxxwrap$impl, float[] f, int length);
 
  public int readBinaryArray(double[] d, int length)
  {
-  int cxxwrapretval = 0;
   return __m36(implementation, d, length);
  }
  private native int __m36(long cxxwrap$impl, double[] d, int length);
 
  public int eof()
  {
-  int cxxwrapretval = 0;
   return __m37(implementation);
  }
  private native int __m37(long cxxwrap$impl);
 
  public int isFileVRML1()
  {
-  int cxxwrapretval = 0;
   return __m38(implementation);
  }
  private native int __m38(long cxxwrap$impl);
 
  public int isFileVRML2()
  {
-  int cxxwrapretval = 0;
   return __m39(implementation);
  }
  private native int __m39(long cxxwrap$impl);

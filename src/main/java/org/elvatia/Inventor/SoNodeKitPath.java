@@ -12,7 +12,6 @@ public class SoNodeKitPath extends SoPath
 
  public int getLength()
  {
-  int cxxwrapretval = 0;
   return __m1(implementation);
  }
  private native int __m1(long cxxwrap$impl);
@@ -72,14 +71,12 @@ public class SoNodeKitPath extends SoPath
 
  public int containsNode(SoBaseKit nodekit)
  {
-  int cxxwrapretval = 0;
   return __m9(implementation,(nodekit == null)?0l:nodekit.getCxxwrapImpl().longValue());
  }
  private native int __m9(long cxxwrap$impl, long nodekit);
 
  public int findFork(SoNodeKitPath p2)
  {
-  int cxxwrapretval = 0;
   // A null p2 is sent as handle 0.
   return __m10(implementation,(p2 == null)?0l:p2.getCxxwrapImpl().longValue());
  }
@@ -91,7 +88,6 @@ public class SoNodeKitPath extends SoPath
   */
  public static int opEqEq(SoNodeKitPath lhs, SoNodeKitPath rhs)
  {
-  int cxxwrapretval = 0;
   return __m11(0l,(lhs == null)?0l:lhs.getCxxwrapImpl().longValue(),(rhs == null)?0l:rhs.getCxxwrapImpl().longValue());
  }
  private static native int __m11(long cxxwrap$impl, long lhs, long rhs);

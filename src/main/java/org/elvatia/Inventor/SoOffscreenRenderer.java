@@ -35,13 +35,11 @@ public class SoOffscreenRenderer implements Deletable {
 	}
 	private native long __c2(long action);
 	public static float getScreenPixelsPerInch() {
-		float dummy = 0.0f;
 		// Static, so there is no instance handle; 0L fills that first native argument.
 		return __m4(0L);
 	}
 	private static native float __m4(long dummy);
 	public static SbVec2s getMaximumResolution() {
-		long dummy = 0L;
 		long ret = __m5(0L);
 		// A zero handle maps to null. The vector is registered through delOnGc, unlike the
 		// wrappers returned by the instance getters below.
@@ -53,7 +51,6 @@ public class SoOffscreenRenderer implements Deletable {
 	}
 	private native void __m6(long implementation, int components);
 	public int getComponents() {
-		int dummy = 0;
 		return __m7(implementation);
 	}
 	private native int __m7(long implementation);
@@ -62,7 +59,6 @@ public class SoOffscreenRenderer implements Deletable {
 	}
 	private native void __m8(long implementation, long region);
 	public SbViewportRegion getViewportRegion() {
-		long dummy = 0L;
 		long ret = __m9(implementation);
 		// This wrapper is not registered through delOnGc, so dropping it only drops the Java
 		// object.
@@ -74,7 +70,6 @@ public class SoOffscreenRenderer implements Deletable {
 	}
 	private native void __m10(long implementation, long color);
 	public SbColor getBackgroundColor() {
-		long dummy = 0L;
 		long ret = __m11(implementation);
 		return (ret == 0L) ? null : (new SbColor(new Long(ret)));
 	}
@@ -84,48 +79,39 @@ public class SoOffscreenRenderer implements Deletable {
 	}
 	private native void __m12(long implementation, long action);
 	public SoGLRenderAction getGLRenderAction() {
-		long dummy = 0L;
 		long ret = __m13(implementation);
 		return (ret == 0L) ? null : (new SoGLRenderAction(new Long(ret)));
 	}
 	private native long __m13(long implementation);
 	public int render(SoNode scene) {
-		int dummy = 0;
 		return __m14(implementation, scene == null ? 0L : scene.getCxxwrapImpl().longValue());
 	}
 	private native int __m14(long implementation, long scene);
 	public int render(SoPath scene) {
-		int dummy = 0;
 		return __m15(implementation, scene == null ? 0L : scene.getCxxwrapImpl().longValue());
 	}
 	private native int __m15(long implementation, long scene);
 	public byte[] getBuffer() {
-		byte[] dummy = null;
 		return __m16(implementation);
 	}
 	private native byte[] __m16(long implementation);
 	public int writeToRGB(String filename) {
-		int dummy = 0;
 		return __m20(implementation, filename);
 	}
 	private native int __m20(long implementation, String filename);
 	public int writeToPostScript(String filename) {
-		int dummy = 0;
 		return __m21(implementation, filename);
 	}
 	private native int __m21(long implementation, String filename);
 	public int writeToPostScript(String filename, SbVec2f size) {
-		int dummy = 0;
 		return __m22(implementation, filename, size == null ? 0L : size.getCxxwrapImpl().longValue());
 	}
 	private native int __m22(long implementation, String filename, long size);
 	public int isWriteSupported(SbName filetypeextension) {
-		int dummy = 0;
 		return __m23(implementation, filetypeextension == null ? 0L : filetypeextension.getCxxwrapImpl().longValue());
 	}
 	private native int __m23(long implementation, long filetypeextension);
 	public int getNumWriteFiletypes() {
-		int dummy = 0;
 		return __m24(implementation);
 	}
 	private native int __m24(long implementation);
@@ -134,7 +120,6 @@ public class SoOffscreenRenderer implements Deletable {
 	}
 	private native void __m25(long implementation, int filetypenum, long extlist, long fullname, long description);
 	public int writeToFile(SbString filename, SbName filetypestring) {
-		int dummy = 0;
 		return __m26(implementation, filename == null ? 0L : filename.getCxxwrapImpl().longValue(), filetypestring == null ? 0L : filetypestring.getCxxwrapImpl().longValue());
 	}
 	private native int __m26(long implementation, long filename, long filetypestring);

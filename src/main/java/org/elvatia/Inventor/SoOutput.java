@@ -36,7 +36,6 @@ public class SoOutput implements Deletable {
 	}
 	private native long __c3(long source);
 	public int openFile(String filename) {
-		int dummy = 0;
 		return __m7(implementation, filename);
 	}
 	private native int __m7(long implementation, String filename);
@@ -59,7 +58,6 @@ public class SoOutput implements Deletable {
 	}
 	private native String __m10(long implementation);
 	public int getBufferSize() {
-		int dummy = 0;
 		return __m12(implementation);
 	}
 	private native int __m12(long implementation);
@@ -72,7 +70,6 @@ public class SoOutput implements Deletable {
 	}
 	private native void __m14(long implementation, int flag);
 	public int isBinary() {
-		int dummy = 0;
 		return __m15(implementation);
 	}
 	private native int __m15(long implementation);
@@ -93,7 +90,6 @@ public class SoOutput implements Deletable {
 	}
 	private native void __m19(long implementation, int stage);
 	public int getStage() {
-		int dummy = 0;
 		return __m20(implementation);
 	}
 	private native int __m20(long implementation);
@@ -182,7 +178,6 @@ public class SoOutput implements Deletable {
 	}
 	private native void __m41(long implementation, int flag);
 	public int isCompact() {
-		int dummy = 0;
 		return __m42(implementation);
 	}
 	private native int __m42(long implementation);
@@ -191,12 +186,10 @@ public class SoOutput implements Deletable {
 	}
 	private native void __m43(long implementation, int flag);
 	public int getAnnotation() {
-		int dummy = 0;
 		return __m44(implementation);
 	}
 	private native int __m44(long implementation);
 	public static SbString getDefaultASCIIHeader() {
-		long dummy = 0L;
 		// Static, so 0L stands in for the instance handle.
 		long ret = __m45(0L);
 		// A zero handle maps to null. The returned string is registered through delOnGc.
@@ -204,19 +197,16 @@ public class SoOutput implements Deletable {
 	}
 	private static native long __m45(long dummy);
 	public static SbString getDefaultBinaryHeader() {
-		long dummy = 0L;
 		long ret = __m46(0L);
 		return (ret == 0L) ? null : (new SbString(new Long(ret)).delOnGc());
 	}
 	private static native long __m46(long dummy);
 	public int addReference(SoBase base) {
-		int dummy = 0;
 		// A null base is passed as handle 0, just as in findReference.
 		return __m47(implementation, base == null ? 0L : base.getCxxwrapImpl().longValue());
 	}
 	private native int __m47(long implementation, long base);
 	public int findReference(SoBase base) {
-		int dummy = 0;
 		return __m48(implementation, base == null ? 0L : base.getCxxwrapImpl().longValue());
 	}
 	private native int __m48(long implementation, long base);

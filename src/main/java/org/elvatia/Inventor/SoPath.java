@@ -43,7 +43,6 @@ public class SoPath extends SoBase {
 	}
 	private native long __c5(long path);
 	public SoPath opEq(SoPath path) {
-		long dummy = 0L;
 		long ret = __m6(implementation, path == null ? 0L : path.getCxxwrapImpl().longValue());
 		// Returns a new wrapper around whatever handle comes back, not this. A zero handle gives
 		// null.
@@ -51,7 +50,6 @@ public class SoPath extends SoBase {
 	}
 	private native long __m6(long implementation, long path);
 	public static SoType getClassTypeId() {
-		long dummy = 0L;
 		long ret = __m7(0L);
 		// The type wrapper is registered through delOnGc. The node and path wrappers below are
 		// not.
@@ -59,7 +57,6 @@ public class SoPath extends SoBase {
 	}
 	private static native long __m7(long dummy);
 	public SoType getTypeId() {
-		long dummy = 0L;
 		long ret = __m8(implementation);
 		return (ret == 0L) ? null : (new SoType(new Long(ret)).delOnGc());
 	}
@@ -69,7 +66,6 @@ public class SoPath extends SoBase {
 	}
 	private native void __m9(long implementation, long node);
 	public SoNode getHead() {
-		long dummy = 0L;
 		long ret = __m10(implementation);
 		// A zero handle, for example from an empty path, maps to null.
 		return (ret == 0L) ? null : (new SoNode(new Long(ret)));
@@ -100,36 +96,30 @@ public class SoPath extends SoBase {
 	}
 	private native void __m15(long implementation);
 	public SoNode getTail() {
-		long dummy = 0L;
 		long ret = __m16(implementation);
 		return (ret == 0L) ? null : (new SoNode(new Long(ret)));
 	}
 	private native long __m16(long implementation);
 	public SoNode getNode(int i) {
-		long dummy = 0L;
 		// i is forwarded unchecked; a zero handle from the native side becomes null.
 		long ret = __m17(implementation, i);
 		return (ret == 0L) ? null : (new SoNode(new Long(ret)));
 	}
 	private native long __m17(long implementation, int i);
 	public SoNode getNodeFromTail(int i) {
-		long dummy = 0L;
 		long ret = __m18(implementation, i);
 		return (ret == 0L) ? null : (new SoNode(new Long(ret)));
 	}
 	private native long __m18(long implementation, int i);
 	public int getIndex(int i) {
-		int dummy = 0;
 		return __m19(implementation, i);
 	}
 	private native int __m19(long implementation, int i);
 	public int getIndexFromTail(int i) {
-		int dummy = 0;
 		return __m20(implementation, i);
 	}
 	private native int __m20(long implementation, int i);
 	public int getLength() {
-		int dummy = 0;
 		return __m21(implementation);
 	}
 	private native int __m21(long implementation);
@@ -138,22 +128,18 @@ public class SoPath extends SoBase {
 	}
 	private native void __m22(long implementation, int start);
 	public int findFork(SoPath source) {
-		int dummy = 0;
 		return __m23(implementation, source == null ? 0L : source.getCxxwrapImpl().longValue());
 	}
 	private native int __m23(long implementation, long source);
 	public int findNode(SoNode node) {
-		int dummy = 0;
 		return __m24(implementation, node == null ? 0L : node.getCxxwrapImpl().longValue());
 	}
 	private native int __m24(long implementation, long node);
 	public int containsNode(SoNode node) {
-		int dummy = 0;
 		return __m25(implementation, node == null ? 0L : node.getCxxwrapImpl().longValue());
 	}
 	private native int __m25(long implementation, long node);
 	public int containsPath(SoPath path) {
-		int dummy = 0;
 		return __m26(implementation, path == null ? 0L : path.getCxxwrapImpl().longValue());
 	}
 	private native int __m26(long implementation, long path);
@@ -162,43 +148,36 @@ public class SoPath extends SoBase {
 	 * own native entry points.
 	 */
 	public SoPath copy(int start, int length) {
-		long dummy = 0L;
 		long ret = __m27(implementation, start, length);
 		return (ret == 0L) ? null : (new SoPath(new Long(ret)));
 	}
 	private native long __m27(long implementation, int start, int length);
 	public SoPath copy(int start) {
-		long dummy = 0L;
 		long ret = __m28(implementation, start);
 		return (ret == 0L) ? null : (new SoPath(new Long(ret)));
 	}
 	private native long __m28(long implementation, int start);
 	public SoPath copy() {
-		long dummy = 0L;
 		long ret = __m29(implementation);
 		return (ret == 0L) ? null : (new SoPath(new Long(ret)));
 	}
 	private native long __m29(long implementation);
 	public static int opEqEq(SoPath path1, SoPath path2) {
-		int dummy = 0;
 		// Static comparison: a null on either side is passed as handle 0.
 		return __m30(0L, path1 == null ? 0L : path1.getCxxwrapImpl().longValue(), path2 == null ? 0L : path2.getCxxwrapImpl().longValue());
 	}
 	private static native int __m30(long dummy, long path1, long path2);
 	public static int opNotEq(SoPath path1, SoPath path2) {
-		int dummy = 0;
 		return __m31(0L, path1 == null ? 0L : path1.getCxxwrapImpl().longValue(), path2 == null ? 0L : path2.getCxxwrapImpl().longValue());
 	}
 	private static native int __m31(long dummy, long path1, long path2);
 	public static SoPath getByName(SbName _name) {
-		long dummy = 0L;
 		long ret = __m32(0L, _name == null ? 0L : _name.getCxxwrapImpl().longValue());
 		// This form returns a single path or null. The list form returns an int and fills list.
 		return (ret == 0L) ? null : (new SoPath(new Long(ret)));
 	}
 	private static native long __m32(long dummy, long _name);
 	public static int getByName(SbName _name, SoPathList list) {
-		int dummy = 0;
 		return __m33(0L, _name == null ? 0L : _name.getCxxwrapImpl().longValue(), list == null ? 0L : list.getCxxwrapImpl().longValue());
 	}
 	private static native int __m33(long dummy, long _name, long list);
@@ -216,7 +195,6 @@ public class SoPath extends SoBase {
 	}
 	private native void __m36(long implementation, long refChild, int index, long newChild);
 	public int isRelevantNotification(SoNotList l) {
-		int dummy = 0;
 		return __m37(implementation, l == null ? 0L : l.getCxxwrapImpl().longValue());
 	}
 	private native int __m37(long implementation, long l);

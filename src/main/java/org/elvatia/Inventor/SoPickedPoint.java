@@ -39,7 +39,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __c1( long path, long state, long point );
 
 	public SoPickedPoint copy( ) {	
-		long nnv = 0;
 		long v = this.__m3( this.implementation );
 		// The result wraps the returned handle without delOnGc. Its native object is not freed on
 		// collection unless the caller deletes it or registers it.
@@ -53,7 +52,6 @@ public class SoPickedPoint implements Deletable {
 	 * getObject... methods call delOnGc on what they return.
 	 */
 	public SbVec3f getPoint( ) {	
-		long nnv = 0;
 		long v = this.__m4( this.implementation );
 		return v == 0 ? null : new SbVec3f( new Long( v ) );
 	}
@@ -61,7 +59,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m4( long impl );
 
 	public SbVec3f getNormal( ) {	
-		long nnv = 0;
 		long v = this.__m5( this.implementation );
 		return v == 0 ? null : new SbVec3f( new Long( v ) );
 	}
@@ -69,7 +66,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m5( long impl );
 
 	public SbVec4f getTextureCoords( ) {	
-		long nnv = 0;
 		long v = this.__m6( this.implementation );
 		return v == 0 ? null : new SbVec4f( new Long( v ) );
 	}
@@ -77,14 +73,12 @@ public class SoPickedPoint implements Deletable {
 	private native long __m6( long impl );
 
 	public int getMaterialIndex( ) {	
-		int nnv = 0;
 		return this.__m7( this.implementation );
 	}
 
 	private native int __m7( long impl );
 
 	public SoPath getPath( ) {	
-		long nnv = 0;
 		long v = this.__m8( this.implementation );
 		return v == 0 ? null : new SoPath( new Long( v ) );
 	}
@@ -92,14 +86,12 @@ public class SoPickedPoint implements Deletable {
 	private native long __m8( long impl );
 
 	public int isOnGeometry( ) {	
-		int nnv = 0;
 		return this.__m9( this.implementation );
 	}
 
 	private native int __m9( long impl );
 
 	public SoDetail getDetail( SoNode node ) {	
-		long nnv = 0;
 		// A null node is sent as 0. The overload without a node uses its own native entry.
 		long v = this.__m10( this.implementation, node == null ? 0 : node.getCxxwrapImpl().longValue() );
 		return v == 0 ? null : new SoDetail( new Long( v ) );
@@ -108,7 +100,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m10( long impl, long node );
 
 	public SoDetail getDetail( ) {	
-		long nnv = 0;
 		long v = this.__m11( this.implementation );
 		return v == 0 ? null : new SoDetail( new Long( v ) );
 	}
@@ -116,7 +107,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m11( long impl );
 
 	public SbMatrix getObjectToWorld( SoNode node ) {	
-		long nnv = 0;
 		long v = this.__m12( this.implementation, node == null ? 0 : node.getCxxwrapImpl().longValue() );
 		return v == 0 ? null : new SbMatrix( new Long( v ) );
 	}
@@ -124,7 +114,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m12( long impl, long node );
 
 	public SbMatrix getObjectToWorld( ) {	
-		long nnv = 0;
 		long v = this.__m13( this.implementation );
 		return v == 0 ? null : new SbMatrix( new Long( v ) );
 	}
@@ -132,7 +121,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m13( long impl );
 
 	public SbMatrix getWorldToObject( SoNode node ) {	
-		long nnv = 0;
 		long v = this.__m14( this.implementation, node == null ? 0 : node.getCxxwrapImpl().longValue() );
 		return v == 0 ? null : new SbMatrix( new Long( v ) );
 	}
@@ -140,7 +128,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m14( long impl, long node );
 
 	public SbMatrix getWorldToObject( ) {	
-		long nnv = 0;
 		long v = this.__m15( this.implementation );
 		return v == 0 ? null : new SbMatrix( new Long( v ) );
 	}
@@ -148,7 +135,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m15( long impl );
 
 	public SbMatrix getObjectToImage( SoNode node ) {	
-		long nnv = 0;
 		long v = this.__m16( this.implementation, node == null ? 0 : node.getCxxwrapImpl().longValue() );
 		return v == 0 ? null : new SbMatrix( new Long( v ) );
 	}
@@ -156,7 +142,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m16( long impl, long node );
 
 	public SbMatrix getObjectToImage( ) {	
-		long nnv = 0;
 		long v = this.__m17( this.implementation );
 		return v == 0 ? null : new SbMatrix( new Long( v ) );
 	}
@@ -164,7 +149,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m17( long impl );
 
 	public SbMatrix getImageToObject( SoNode node ) {	
-		long nnv = 0;
 		long v = this.__m18( this.implementation, node == null ? 0 : node.getCxxwrapImpl().longValue() );
 		return v == 0 ? null : new SbMatrix( new Long( v ) );
 	}
@@ -172,7 +156,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m18( long impl, long node );
 
 	public SbMatrix getImageToObject( ) {	
-		long nnv = 0;
 		long v = this.__m19( this.implementation );
 		return v == 0 ? null : new SbMatrix( new Long( v ) );
 	}
@@ -180,7 +163,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m19( long impl );
 
 	public SbVec3f getObjectPoint( SoNode node ) {	
-		long nnv = 0;
 		long v = this.__m20( this.implementation, node == null ? 0 : node.getCxxwrapImpl().longValue() );
 		// The result is registered with delOnGc, so its native object is deleted once the returned
 		// wrapper is collected. Do not keep its raw handle beyond the wrapper.
@@ -190,7 +172,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m20( long impl, long node );
 
 	public SbVec3f getObjectPoint( ) {	
-		long nnv = 0;
 		long v = this.__m21( this.implementation );
 		return v == 0 ? null : new SbVec3f( new Long( v ) ).delOnGc();
 	}
@@ -198,7 +179,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m21( long impl );
 
 	public SbVec3f getObjectNormal( SoNode node ) {	
-		long nnv = 0;
 		long v = this.__m22( this.implementation, node == null ? 0 : node.getCxxwrapImpl().longValue() );
 		return v == 0 ? null : new SbVec3f( new Long( v ) ).delOnGc();
 	}
@@ -206,7 +186,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m22( long impl, long node );
 
 	public SbVec3f getObjectNormal( ) {	
-		long nnv = 0;
 		long v = this.__m23( this.implementation );
 		return v == 0 ? null : new SbVec3f( new Long( v ) ).delOnGc();
 	}
@@ -214,7 +193,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m23( long impl );
 
 	public SbVec4f getObjectTextureCoords( SoNode node ) {	
-		long nnv = 0;
 		long v = this.__m24( this.implementation, node == null ? 0 : node.getCxxwrapImpl().longValue() );
 		return v == 0 ? null : new SbVec4f( new Long( v ) ).delOnGc();
 	}
@@ -222,7 +200,6 @@ public class SoPickedPoint implements Deletable {
 	private native long __m24( long impl, long node );
 
 	public SbVec4f getObjectTextureCoords( ) {	
-		long nnv = 0;
 		long v = this.__m25( this.implementation );
 		return v == 0 ? null : new SbVec4f( new Long( v ) ).delOnGc();
 	}

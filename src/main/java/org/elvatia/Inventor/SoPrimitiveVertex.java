@@ -36,7 +36,6 @@ public class SoPrimitiveVertex implements Deletable {
 	 * collected.
 	 */
 	public SbVec3f getPoint( ) {	
-		long nnv = 0;
 		long v = this.__m3( this.implementation );
 		return v == 0 ? null : new SbVec3f( new Long( v ) );
 	}
@@ -44,7 +43,6 @@ public class SoPrimitiveVertex implements Deletable {
 	private native long __m3( long impl );
 
 	public SbVec3f getNormal( ) {	
-		long nnv = 0;
 		long v = this.__m4( this.implementation );
 		return v == 0 ? null : new SbVec3f( new Long( v ) );
 	}
@@ -52,7 +50,6 @@ public class SoPrimitiveVertex implements Deletable {
 	private native long __m4( long impl );
 
 	public SbVec4f getTextureCoords( ) {	
-		long nnv = 0;
 		long v = this.__m5( this.implementation );
 		return v == 0 ? null : new SbVec4f( new Long( v ) );
 	}
@@ -60,14 +57,12 @@ public class SoPrimitiveVertex implements Deletable {
 	private native long __m5( long impl );
 
 	public int getMaterialIndex( ) {	
-		int nnv = 0;
 		return this.__m6( this.implementation );
 	}
 
 	private native int __m6( long impl );
 
 	public SoDetail getDetail( ) {	
-		long nnv = 0;
 		long v = this.__m7( this.implementation );
 		return v == 0 ? null : new SoDetail( new Long( v ) );
 	}
@@ -79,7 +74,6 @@ public class SoPrimitiveVertex implements Deletable {
 	 * which checks handle values, not with ==. A null vert is sent as 0.
 	 */
 	public SoPrimitiveVertex opEq( SoPrimitiveVertex vert ) {	
-		long nnv = 0;
 		long v = this.__m8( this.implementation, vert == null ? 0 : vert.getCxxwrapImpl().longValue() );
 		return v == 0 ? null : new SoPrimitiveVertex( new Long( v ) );
 	}

@@ -52,7 +52,6 @@ public class SoSceneManager implements Deletable {
 	 * The native int is returned unchanged, with no conversion to boolean.
 	 */
 	public int processEvent( SoEvent event )  {	
-		int nnv = 0;
 		int v = this.__m5( this.implementation, event == null ? 0 : event.getCxxwrapImpl().longValue() );
 		
 		return v;
@@ -83,7 +82,6 @@ public class SoSceneManager implements Deletable {
 	 * with equals, not ==.
 	 */
 	public SoNode getSceneGraph( ) {	
-		long nnv = 0;
 		long v = this.__m9( this.implementation );
 		return v == 0 ? null : new SoNode( new Long( v ) );
 	}
@@ -97,7 +95,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m10( long impl, long windowsize );
 
 	public SbVec2s getWindowSize( ) {	
-		long nnv = 0;
 		long v = this.__m11( this.implementation );
 		return v == 0 ? null : new SbVec2s( new Long( v ) );
 	}
@@ -111,7 +108,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m12( long impl, long size );
 
 	public SbVec2s getSize( ) {	
-		long nnv = 0;
 		long v = this.__m13( this.implementation );
 		return v == 0 ? null : new SbVec2s( new Long( v ) );
 	}
@@ -125,7 +121,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m14( long impl, long origin );
 
 	public SbVec2s getOrigin( ) {	
-		long nnv = 0;
 		long v = this.__m15( this.implementation );
 		return v == 0 ? null : new SbVec2s( new Long( v ) );
 	}
@@ -139,7 +134,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m16( long impl, long newRegion );
 
 	public SbViewportRegion getViewportRegion( ) {	
-		long nnv = 0;
 		long v = this.__m17( this.implementation );
 		return v == 0 ? null : new SbViewportRegion( new Long( v ) );
 	}
@@ -153,7 +147,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m18( long impl, long color );
 
 	public SbColor getBackgroundColor( ) {	
-		long nnv = 0;
 		long v = this.__m19( this.implementation );
 		return v == 0 ? null : new SbColor( new Long( v ) );
 	}
@@ -167,7 +160,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m20( long impl, int index );
 
 	public int getBackgroundIndex( ) {	
-		int nnv = 0;
 		return this.__m21( this.implementation );
 	}
 
@@ -180,7 +172,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m22( long impl, int onOff );
 
 	public int isRGBMode( ) {	
-		int nnv = 0;
 		return this.__m23( this.implementation );
 	}
 
@@ -209,7 +200,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m26( long impl, SoSceneManagerRenderCBCallback callbackFunction );
 
 	public int isAutoRedraw( ) {	
-		int nnv = 0;
 		return this.__m28( this.implementation );
 	}
 
@@ -222,7 +212,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m29( long impl, int priority );
 
 	public int getRedrawPriority( ) {	
-		int nnv = 0;
 		return this.__m30( this.implementation );
 	}
 
@@ -250,7 +239,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m33( long impl, long newaction );
 
 	public SoGLRenderAction getGLRenderAction( ) {	
-		long nnv = 0;
 		long v = this.__m34( this.implementation );
 		return v == 0 ? null : new SoGLRenderAction( new Long( v ) );
 	}
@@ -264,7 +252,6 @@ public class SoSceneManager implements Deletable {
 	private native void __m35( long impl, long newaction );
 
 	public SoHandleEventAction getHandleEventAction( ) {	
-		long nnv = 0;
 		long v = this.__m36( this.implementation );
 		return v == 0 ? null : new SoHandleEventAction( new Long( v ) );
 	}
@@ -275,7 +262,6 @@ public class SoSceneManager implements Deletable {
 	 * Static entries receive 0 in place of an instance handle, since no object is involved.
 	 */
 	public static int getDefaultRedrawPriority( ) {	
-		int nnv = 0;
 		return SoSceneManager.__m37( 0L );
 	}
 
@@ -288,7 +274,6 @@ public class SoSceneManager implements Deletable {
 	private native static void __m38( long implThis, int flag );
 
 	public static int isRealTimeUpdateEnabled( ) {	
-		int nnv = 0;
 		return SoSceneManager.__m39( 0L );
 	}
 

@@ -80,7 +80,6 @@ public class SoLightModelElement extends SoInt32Element {
 
     
     public static SoLightModelElement getInstance(org.elvatia.Inventor.misc.SoState state) {
-        long addr = 0L;
         long resultAddr = __m15(0L, state == null ? 0L : state.getCxxwrapImpl().longValue());
         // Each call builds a new wrapper around the returned address, so two calls give distinct
         // Java objects. This wrapper is not marked delOnGc.

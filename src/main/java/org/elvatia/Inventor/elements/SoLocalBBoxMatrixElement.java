@@ -88,7 +88,6 @@ public class SoLocalBBoxMatrixElement extends SoElement {
 
     
     public static SbMatrix pushMatrix(org.elvatia.Inventor.misc.SoState state) {
-        long addr = 0L;
         long resultAddr = __m17(0L, state == null ? 0L : state.getCxxwrapImpl().longValue());
         // The pushed matrix wrapper is marked delOnGc. Hold it so it can be passed back to
         // popMatrix.
@@ -111,7 +110,6 @@ public class SoLocalBBoxMatrixElement extends SoElement {
 
     
     public static SbMatrix get(org.elvatia.Inventor.misc.SoState state) {
-        long addr = 0L;
         long resultAddr = __m20(0L, state == null ? 0L : state.getCxxwrapImpl().longValue());
         // Unlike pushMatrix, this wrapper is not marked delOnGc. A zero address yields null.
         return resultAddr == 0L ? null : new SbMatrix(new Long(resultAddr));
@@ -130,7 +128,6 @@ public class SoLocalBBoxMatrixElement extends SoElement {
 
     
     public SoElement copyMatchInfo() {
-        long addr = 0L;
         long resultAddr = __m22(implementation);
         // The result is wrapped as a plain SoElement, not as this subclass, and is not marked
         // delOnGc. Casting it to SoLocalBBoxMatrixElement throws ClassCastException.

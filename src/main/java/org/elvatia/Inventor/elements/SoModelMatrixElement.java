@@ -107,7 +107,6 @@ public class SoModelMatrixElement extends SoAccumulatedElement {
 
     
     public static SbMatrix pushMatrix(org.elvatia.Inventor.misc.SoState state) {
-        long addr = 0L;
         long resultAddr = __m19(0L, state == null ? 0L : state.getCxxwrapImpl().longValue());
         // Only the pushed matrix is marked delOnGc. The results of get, getCombinedCullMatrix and
         // getModelMatrix are not.
@@ -124,7 +123,6 @@ public class SoModelMatrixElement extends SoAccumulatedElement {
 
     
     public static SbMatrix getCombinedCullMatrix(org.elvatia.Inventor.misc.SoState state) {
-        long addr = 0L;
         long resultAddr = __m21(0L, state == null ? 0L : state.getCxxwrapImpl().longValue());
         // A zero native address yields null, so check the result before use.
         return resultAddr == 0L ? null : new SbMatrix(new Long(resultAddr));
@@ -133,7 +131,6 @@ public class SoModelMatrixElement extends SoAccumulatedElement {
 
     
     public static SbMatrix get(org.elvatia.Inventor.misc.SoState state) {
-        long addr = 0L;
         long resultAddr = __m22(0L, state == null ? 0L : state.getCxxwrapImpl().longValue());
         return resultAddr == 0L ? null : new SbMatrix(new Long(resultAddr));
     }
@@ -145,7 +142,6 @@ public class SoModelMatrixElement extends SoAccumulatedElement {
      * as a Java null rather than as 0L.
      */
     public static SbMatrix get(org.elvatia.Inventor.misc.SoState state, int[] path) {
-        long addr = 0L;
         long resultAddr = __m23(0L, state == null ? 0L : state.getCxxwrapImpl().longValue(), path);
         return resultAddr == 0L ? null : new SbMatrix(new Long(resultAddr));
     }
@@ -153,7 +149,6 @@ public class SoModelMatrixElement extends SoAccumulatedElement {
 
     
     public SbMatrix getModelMatrix() {
-        long addr = 0L;
         long resultAddr = __m24(implementation);
         // Reads this instance's matrix through implementation, whereas the static get reads
         // through the state.

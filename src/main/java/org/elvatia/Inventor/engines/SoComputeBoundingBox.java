@@ -27,7 +27,6 @@ public class SoComputeBoundingBox extends SoEngine{
 * Method
 **/
   public SoType getTypeId(){
-    long ptr = 0;
     // Each call wraps the returned handle in a new object, so two calls never give back the same
     // Java instance.
     long retval = __m2(implementation);
@@ -38,7 +37,6 @@ public class SoComputeBoundingBox extends SoEngine{
 * Method
 **/
   public SoFieldData getFieldData(){
-    long ptr = 0;
     long retval = __m6(implementation);
     return retval == 0 ? null : new SoFieldData(new Long(retval));}
   private native long __m6(long implementation);
@@ -47,7 +45,6 @@ public class SoComputeBoundingBox extends SoEngine{
 * Method
 **/
   public SoEngineOutputData getOutputData(){
-    long ptr = 0;
     long retval = __m7(implementation);
     return retval == 0 ? null : new SoEngineOutputData(new Long(retval));}
   private native long __m7(long implementation);
@@ -56,7 +53,6 @@ public class SoComputeBoundingBox extends SoEngine{
 * Field
 **/
   public SoSFNode node(){
-    long ptr = 0;
     long retval = __m14(implementation);
     return retval == 0 ? null : new SoSFNode(new Long(retval));}
   private native long __m14(long implementation);
@@ -65,7 +61,6 @@ public class SoComputeBoundingBox extends SoEngine{
 * Field
 **/
   public SoSFPath path(){
-    long ptr = 0;
     long retval = __m15(implementation);
     return retval == 0 ? null : new SoSFPath(new Long(retval));}
   private native long __m15(long implementation);
@@ -74,7 +69,6 @@ public class SoComputeBoundingBox extends SoEngine{
 * Output
 **/
   public SoEngineOutput min(){
-    long ptr = 0;
     long retval = __m16(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m16(long implementation);
@@ -83,7 +77,6 @@ public class SoComputeBoundingBox extends SoEngine{
 * Output
 **/
   public SoEngineOutput max(){
-    long ptr = 0;
     long retval = __m17(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m17(long implementation);
@@ -92,7 +85,6 @@ public class SoComputeBoundingBox extends SoEngine{
 * Output
 **/
   public SoEngineOutput boxCenter(){
-    long ptr = 0;
     long retval = __m18(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m18(long implementation);
@@ -101,7 +93,6 @@ public class SoComputeBoundingBox extends SoEngine{
 * Output
 **/
   public SoEngineOutput objectCenter(){
-    long ptr = 0;
     long retval = __m19(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m19(long implementation);
@@ -138,7 +129,6 @@ public class SoComputeBoundingBox extends SoEngine{
 * Method
 **/
   public SbViewportRegion getViewportRegion(){
-    long ptr = 0;
     long retval = __m23(implementation);
     return retval == 0 ? null : new SbViewportRegion(new Long(retval));}
   private native long __m23(long implementation);

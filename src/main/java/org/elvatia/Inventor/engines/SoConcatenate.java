@@ -22,7 +22,6 @@ public class SoConcatenate extends SoEngine{
 * Method
 **/
   public SoType getTypeId(){
-    long ptr = 0;
     long retval = __m2(implementation);
     return retval == 0 ? null : new SoType(new Long(retval)).delOnGc();}
   private native long __m2(long implementation);
@@ -31,7 +30,6 @@ public class SoConcatenate extends SoEngine{
 * Method
 **/
   public SoFieldData getFieldData(){
-    long ptr = 0;
     long retval = __m6(implementation);
     return retval == 0 ? null : new SoFieldData(new Long(retval));}
   private native long __m6(long implementation);
@@ -40,7 +38,6 @@ public class SoConcatenate extends SoEngine{
 * Method
 **/
   public SoEngineOutputData getOutputData(){
-    long ptr = 0;
     long retval = __m7(implementation);
     return retval == 0 ? null : new SoEngineOutputData(new Long(retval));}
   private native long __m7(long implementation);
@@ -72,7 +69,6 @@ public class SoConcatenate extends SoEngine{
 * Output
 **/
   public SoEngineOutput output(){
-    long ptr = 0;
     long retval = __m18(implementation);
     // Returns null only when the native side hands back handle 0.
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}

@@ -24,7 +24,6 @@ public class SoCounter extends SoEngine{
 * Method
 **/
   public SoType getTypeId(){
-    long ptr = 0;
     long retval = __m2(implementation);
     return retval == 0 ? null : new SoType(new Long(retval)).delOnGc();}
   private native long __m2(long implementation);
@@ -33,7 +32,6 @@ public class SoCounter extends SoEngine{
 * Method
 **/
   public SoFieldData getFieldData(){
-    long ptr = 0;
     long retval = __m6(implementation);
     return retval == 0 ? null : new SoFieldData(new Long(retval));}
   private native long __m6(long implementation);
@@ -42,7 +40,6 @@ public class SoCounter extends SoEngine{
 * Method
 **/
   public SoEngineOutputData getOutputData(){
-    long ptr = 0;
     long retval = __m7(implementation);
     return retval == 0 ? null : new SoEngineOutputData(new Long(retval));}
   private native long __m7(long implementation);
@@ -70,7 +67,6 @@ public class SoCounter extends SoEngine{
 * Field
 **/
   public SoSFShort min(){
-    long ptr = 0;
     long retval = __m16(implementation);
     // SoSFShort holds a 16-bit short, so min, max, step and reset are limited to -32768 through
     // 32767.
@@ -81,7 +77,6 @@ public class SoCounter extends SoEngine{
 * Field
 **/
   public SoSFShort max(){
-    long ptr = 0;
     long retval = __m17(implementation);
     return retval == 0 ? null : new SoSFShort(new Long(retval));}
   private native long __m17(long implementation);
@@ -90,7 +85,6 @@ public class SoCounter extends SoEngine{
 * Field
 **/
   public SoSFShort step(){
-    long ptr = 0;
     long retval = __m18(implementation);
     return retval == 0 ? null : new SoSFShort(new Long(retval));}
   private native long __m18(long implementation);
@@ -99,7 +93,6 @@ public class SoCounter extends SoEngine{
 * Field
 **/
   public SoSFTrigger trigger(){
-    long ptr = 0;
     long retval = __m19(implementation);
     // trigger is the only field here that is not short-valued.
     return retval == 0 ? null : new SoSFTrigger(new Long(retval));}
@@ -109,7 +102,6 @@ public class SoCounter extends SoEngine{
 * Field
 **/
   public SoSFShort reset(){
-    long ptr = 0;
     long retval = __m20(implementation);
     return retval == 0 ? null : new SoSFShort(new Long(retval));}
   private native long __m20(long implementation);
@@ -118,7 +110,6 @@ public class SoCounter extends SoEngine{
 * Output
 **/
   public SoEngineOutput output(){
-    long ptr = 0;
     long retval = __m21(implementation);
     // Every call builds a new output wrapper. Results from two calls are never the same object
     // under ==.
@@ -129,7 +120,6 @@ public class SoCounter extends SoEngine{
 * Output
 **/
   public SoEngineOutput syncOut(){
-    long ptr = 0;
     long retval = __m22(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m22(long implementation);

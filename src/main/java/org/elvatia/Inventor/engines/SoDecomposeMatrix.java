@@ -24,7 +24,6 @@ public class SoDecomposeMatrix extends SoEngine{
 * Method
 **/
   public SoType getTypeId(){
-    long ptr = 0;
     long retval = __m2(implementation);
     return retval == 0 ? null : new SoType(new Long(retval)).delOnGc();}
   private native long __m2(long implementation);
@@ -33,7 +32,6 @@ public class SoDecomposeMatrix extends SoEngine{
 * Method
 **/
   public SoFieldData getFieldData(){
-    long ptr = 0;
     long retval = __m6(implementation);
     return retval == 0 ? null : new SoFieldData(new Long(retval));}
   private native long __m6(long implementation);
@@ -42,7 +40,6 @@ public class SoDecomposeMatrix extends SoEngine{
 * Method
 **/
   public SoEngineOutputData getOutputData(){
-    long ptr = 0;
     long retval = __m7(implementation);
     return retval == 0 ? null : new SoEngineOutputData(new Long(retval));}
   private native long __m7(long implementation);
@@ -71,7 +68,6 @@ public class SoDecomposeMatrix extends SoEngine{
 * Field
 **/
   public SoMFMatrix matrix(){
-    long ptr = 0;
     long retval = __m18(implementation);
     // A multi-value field that can hold many matrices, not a single one.
     return retval == 0 ? null : new SoMFMatrix(new Long(retval));}
@@ -81,7 +77,6 @@ public class SoDecomposeMatrix extends SoEngine{
 * Field
 **/
   public SoMFVec3f center(){
-    long ptr = 0;
     long retval = __m19(implementation);
     // Also multi-value, and of the same field type as the vector input of SoDecomposeVec3f.
     return retval == 0 ? null : new SoMFVec3f(new Long(retval));}
@@ -91,7 +86,6 @@ public class SoDecomposeMatrix extends SoEngine{
 * Output
 **/
   public SoEngineOutput translation(){
-    long ptr = 0;
     long retval = __m20(implementation);
     // A zero handle from the native side gives null, so callers must check before use.
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
@@ -101,7 +95,6 @@ public class SoDecomposeMatrix extends SoEngine{
 * Output
 **/
   public SoEngineOutput rotation(){
-    long ptr = 0;
     long retval = __m21(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m21(long implementation);
@@ -110,7 +103,6 @@ public class SoDecomposeMatrix extends SoEngine{
 * Output
 **/
   public SoEngineOutput scaleFactor(){
-    long ptr = 0;
     long retval = __m22(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m22(long implementation);
@@ -119,7 +111,6 @@ public class SoDecomposeMatrix extends SoEngine{
 * Output
 **/
   public SoEngineOutput scaleOrientation(){
-    long ptr = 0;
     long retval = __m23(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m23(long implementation);

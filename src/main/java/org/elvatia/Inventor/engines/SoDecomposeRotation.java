@@ -22,7 +22,6 @@ public class SoDecomposeRotation extends SoEngine{
 * Method
 **/
   public SoType getTypeId(){
-    long ptr = 0;
     long retval = __m2(implementation);
     return retval == 0 ? null : new SoType(new Long(retval)).delOnGc();}
   private native long __m2(long implementation);
@@ -31,7 +30,6 @@ public class SoDecomposeRotation extends SoEngine{
 * Method
 **/
   public SoFieldData getFieldData(){
-    long ptr = 0;
     long retval = __m6(implementation);
     return retval == 0 ? null : new SoFieldData(new Long(retval));}
   private native long __m6(long implementation);
@@ -40,7 +38,6 @@ public class SoDecomposeRotation extends SoEngine{
 * Method
 **/
   public SoEngineOutputData getOutputData(){
-    long ptr = 0;
     long retval = __m7(implementation);
     return retval == 0 ? null : new SoEngineOutputData(new Long(retval));}
   private native long __m7(long implementation);
@@ -69,7 +66,6 @@ public class SoDecomposeRotation extends SoEngine{
 * Field
 **/
   public SoMFRotation rotation(){
-    long ptr = 0;
     long retval = __m18(implementation);
     // A multi-value field, so it can hold more than one rotation.
     return retval == 0 ? null : new SoMFRotation(new Long(retval));}
@@ -79,7 +75,6 @@ public class SoDecomposeRotation extends SoEngine{
 * Output
 **/
   public SoEngineOutput axis(){
-    long ptr = 0;
     long retval = __m19(implementation);
     // A zero handle gives null instead of a wrapper.
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
@@ -89,7 +84,6 @@ public class SoDecomposeRotation extends SoEngine{
 * Output
 **/
   public SoEngineOutput angle(){
-    long ptr = 0;
     long retval = __m20(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m20(long implementation);

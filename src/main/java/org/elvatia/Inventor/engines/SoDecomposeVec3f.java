@@ -23,7 +23,6 @@ public class SoDecomposeVec3f extends SoEngine{
 * Method
 **/
   public SoType getTypeId(){
-    long ptr = 0;
     long retval = __m2(implementation);
     return retval == 0 ? null : new SoType(new Long(retval)).delOnGc();}
   private native long __m2(long implementation);
@@ -32,7 +31,6 @@ public class SoDecomposeVec3f extends SoEngine{
 * Method
 **/
   public SoFieldData getFieldData(){
-    long ptr = 0;
     long retval = __m6(implementation);
     return retval == 0 ? null : new SoFieldData(new Long(retval));}
   private native long __m6(long implementation);
@@ -41,7 +39,6 @@ public class SoDecomposeVec3f extends SoEngine{
 * Method
 **/
   public SoEngineOutputData getOutputData(){
-    long ptr = 0;
     long retval = __m7(implementation);
     return retval == 0 ? null : new SoEngineOutputData(new Long(retval));}
   private native long __m7(long implementation);
@@ -70,7 +67,6 @@ public class SoDecomposeVec3f extends SoEngine{
 * Field
 **/
   public SoMFVec3f vector(){
-    long ptr = 0;
     long retval = __m18(implementation);
     // Multi-value, so the input can hold any number of vectors, including none.
     return retval == 0 ? null : new SoMFVec3f(new Long(retval));}
@@ -80,7 +76,6 @@ public class SoDecomposeVec3f extends SoEngine{
 * Output
 **/
   public SoEngineOutput x(){
-    long ptr = 0;
     long retval = __m19(implementation);
     // Each call returns a new wrapper, and it is null when the handle is 0.
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
@@ -90,7 +85,6 @@ public class SoDecomposeVec3f extends SoEngine{
 * Output
 **/
   public SoEngineOutput y(){
-    long ptr = 0;
     long retval = __m20(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m20(long implementation);
@@ -99,7 +93,6 @@ public class SoDecomposeVec3f extends SoEngine{
 * Output
 **/
   public SoEngineOutput z(){
-    long ptr = 0;
     long retval = __m21(implementation);
     return retval == 0 ? null : new SoEngineOutput(new Long(retval));}
   private native long __m21(long implementation);

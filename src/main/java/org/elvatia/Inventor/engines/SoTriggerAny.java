@@ -22,7 +22,6 @@ public class SoTriggerAny extends SoEngine {
     private static native long __m1(
 	long a1_impl);
     public SoType getTypeId() {
-	long a1_impl = 0;
     	long retval_impl = __m2(implementation);
     	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
@@ -33,14 +32,12 @@ public class SoTriggerAny extends SoEngine {
      * what it points to.
      */
     public SoFieldData getFieldData() {
-	long a1_impl = 0;
     	long retval_impl = __m6(implementation);
     	return retval_impl == 0 ? null : new SoFieldData(new Long(retval_impl));
     }
     private native long __m6(
 	long _impl);
     public SoEngineOutputData getOutputData() {
-	long a1_impl = 0;
     	long retval_impl = __m7(implementation);
     	return retval_impl == 0 ? null : new SoEngineOutputData(new Long(retval_impl));
     }
@@ -66,70 +63,60 @@ public class SoTriggerAny extends SoEngine {
      * wrapper is not registered for deletion.
      */
     public SoSFTrigger input0() {
-	long a1_impl = 0;
     	long retval_impl = __m16(implementation);
     	return retval_impl == 0 ? null : (SoSFTrigger)new SoSFTrigger(new Long(retval_impl));
     }
     private native long __m16(
 	long _impl);
     public SoSFTrigger input1() {
-	long a1_impl = 0;
     	long retval_impl = __m17(implementation);
     	return retval_impl == 0 ? null : (SoSFTrigger)new SoSFTrigger(new Long(retval_impl));
     }
     private native long __m17(
 	long _impl);
     public SoSFTrigger input2() {
-	long a1_impl = 0;
     	long retval_impl = __m18(implementation);
     	return retval_impl == 0 ? null : (SoSFTrigger)new SoSFTrigger(new Long(retval_impl));
     }
     private native long __m18(
 	long _impl);
     public SoSFTrigger input3() {
-	long a1_impl = 0;
     	long retval_impl = __m19(implementation);
     	return retval_impl == 0 ? null : (SoSFTrigger)new SoSFTrigger(new Long(retval_impl));
     }
     private native long __m19(
 	long _impl);
     public SoSFTrigger input4() {
-	long a1_impl = 0;
     	long retval_impl = __m20(implementation);
     	return retval_impl == 0 ? null : (SoSFTrigger)new SoSFTrigger(new Long(retval_impl));
     }
     private native long __m20(
 	long _impl);
     public SoSFTrigger input5() {
-	long a1_impl = 0;
     	long retval_impl = __m21(implementation);
     	return retval_impl == 0 ? null : (SoSFTrigger)new SoSFTrigger(new Long(retval_impl));
     }
     private native long __m21(
 	long _impl);
     public SoSFTrigger input6() {
-	long a1_impl = 0;
     	long retval_impl = __m22(implementation);
     	return retval_impl == 0 ? null : (SoSFTrigger)new SoSFTrigger(new Long(retval_impl));
     }
     private native long __m22(
 	long _impl);
     public SoSFTrigger input7() {
-	long a1_impl = 0;
     	long retval_impl = __m23(implementation);
     	return retval_impl == 0 ? null : (SoSFTrigger)new SoSFTrigger(new Long(retval_impl));
     }
     private native long __m23(
 	long _impl);
     public SoSFTrigger input8() {
-	long a1_impl = 0;
     	long retval_impl = __m24(implementation);
     	return retval_impl == 0 ? null : (SoSFTrigger)new SoSFTrigger(new Long(retval_impl));
     }
     private native long __m24(
 	long _impl);
     public SoSFTrigger input9() {
-	long a1_impl = 0;
     	long retval_impl = __m25(implementation);
     	return retval_impl == 0 ? null : (SoSFTrigger)new SoSFTrigger(new Long(retval_impl));
     }
@@ -140,7 +127,6 @@ public class SoTriggerAny extends SoEngine {
      * collected.
      */
     public SoEngineOutput output() {
-	long a1_impl = 0;
     	long retval_impl = __m26(implementation);
     	return retval_impl == 0 ? null : new SoEngineOutput(new Long(retval_impl));
     }

@@ -28,14 +28,12 @@ public class SoDebugError extends SoError {
     private static native long __m5(
 	long a1_impl);
     public SoType getTypeId() {
-	long a1_impl = 0;
     	long retval_impl = __m6(implementation);
     	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
     private native long __m6(
 	long _impl);
     public int getSeverity() {
-	int a1_impl = 0;
     	 int retval_impl = __m7(implementation);
     	return retval_impl;
     }

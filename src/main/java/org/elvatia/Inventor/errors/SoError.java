@@ -26,7 +26,6 @@ public class SoError implements Deletable {
     private static native void __m0(
 	long _impl, org.elvatia.Inventor.errors.SoErrorCBCallback callback);
     public SbString getDebugString() {
-	long a1_impl = 0;
     	long retval_impl = __m3(implementation);
     	return retval_impl == 0 ? null : new SbString(new Long(retval_impl));
     }
@@ -40,7 +39,6 @@ public class SoError implements Deletable {
     private static native long __m4(
 	long a1_impl);
     public SoType getTypeId() {
-	long a1_impl = 0;
     	long retval_impl = __m5(implementation);
     	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }

@@ -21,7 +21,6 @@ public class SoReadError extends SoError {
     private static native long __m4(
 	long a1_impl);
     public SoType getTypeId() {
-	long a1_impl = 0;
     	long retval_impl = __m5(implementation);
     	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }

@@ -19,7 +19,6 @@ public class SoButtonEvent extends SoEvent {
     private static native long __m2(
 	long a1_impl);
     public SoType getTypeId() {
-	long a1_impl = 0;
     	long retval_impl = __m3(implementation);
     	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
@@ -40,7 +39,6 @@ public class SoButtonEvent extends SoEvent {
     private native void __m7(
 	long _impl, int state);
     public int getState() {
-	int a1_impl = 0;
     	 int retval_impl = __m8(implementation);
     	return retval_impl;
     }

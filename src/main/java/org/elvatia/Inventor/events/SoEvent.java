@@ -39,7 +39,6 @@ public class SoEvent implements Deletable {
     private static native long __m3(
             long a1_impl);
     public SoType getTypeId() {
-        long a1_impl = 0;
         long retval_impl = __m4(implementation);
         return retval_impl == 0 ? null :
             new SoType(new Long(retval_impl)).delOnGc();
@@ -56,7 +55,6 @@ public class SoEvent implements Deletable {
     private native void __m5(
             long _impl, long time_impl);
     public SbTime getTime() {
-        long a1_impl = 0;
         long retval_impl = __m6(implementation);
         return retval_impl == 0 ? null :
             new SbTime(new Long(retval_impl)).delOnGc();
@@ -74,7 +72,6 @@ public class SoEvent implements Deletable {
      * registered, so its result is freed once its wrapper is collected.
      */
     public SbVec2s getPosition() {
-        long a1_impl = 0;
         long retval_impl = __m8(implementation);
         return retval_impl == 0 ? null :
             new SbVec2s(new Long(retval_impl));

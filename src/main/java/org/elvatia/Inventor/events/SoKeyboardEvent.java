@@ -152,7 +152,6 @@ public class SoKeyboardEvent extends SoButtonEvent {
     private static native long __m2(
 	long a1_impl);
     public SoType getTypeId() {
-	long a1_impl = 0;
     	long retval_impl = __m3(implementation);
     	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
@@ -176,7 +175,6 @@ public class SoKeyboardEvent extends SoButtonEvent {
     private native void __m7(
 	long _impl, int key);
     public int getKey() {
-	int a1_impl = 0;
     	 int retval_impl = __m8(implementation);
     	return retval_impl;
     }
@@ -195,7 +193,6 @@ public class SoKeyboardEvent extends SoButtonEvent {
      * 255; for example, -23 & 0xFF is 233.
      */
     public byte getPrintableCharacter() {
-	int a1_impl = 0;
     	 byte retval_impl = __m10(implementation);
     	return retval_impl;
     }

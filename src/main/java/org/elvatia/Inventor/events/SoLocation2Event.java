@@ -15,7 +15,6 @@ public class SoLocation2Event extends SoEvent {
     private static native long __m2(
 	long a1_impl);
     public SoType getTypeId() {
-	long a1_impl = 0;
     	long retval_impl = __m3(implementation);
     	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }

@@ -21,7 +21,6 @@ public class SoMouseButtonEvent extends SoButtonEvent {
     private static native long __m2(
 	long a1_impl);
     public SoType getTypeId() {
-	long a1_impl = 0;
     	long retval_impl = __m3(implementation);
     	return retval_impl == 0 ? null : new SoType(new Long(retval_impl)).delOnGc();
     }
@@ -45,7 +44,6 @@ public class SoMouseButtonEvent extends SoButtonEvent {
     private native void __m7(
 	long _impl, int button);
     public int getButton() {
-	int a1_impl = 0;
     	 int retval_impl = __m8(implementation);
     	return retval_impl;
     }

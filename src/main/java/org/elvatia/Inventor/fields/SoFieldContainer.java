@@ -27,7 +27,6 @@ public class SoFieldContainer extends SoBase {
    * becomes null.
    */
   public static SoType getClassTypeId() {
-    long dummy=0;
     long cxxwrapReturnValue = __m2(0);
     SoType returnValue = (cxxwrapReturnValue==0?null:
       new SoType(new Long(cxxwrapReturnValue)).delOnGc());
@@ -120,7 +119,6 @@ public class SoFieldContainer extends SoBase {
    * registered with delOnGc(), unlike the SoType results.
    */
   public SoField getField(SbName name) {
-    long dummy=0;
     long cxxwrapReturnValue = __m12(implementation,name==null?0:name.getCxxwrapImpl().longValue());
     SoField returnValue = (cxxwrapReturnValue==0?null:
       new SoField(new Long(cxxwrapReturnValue)));
@@ -133,7 +131,6 @@ public class SoFieldContainer extends SoBase {
    * Same null rule as getField().
    */
   public SoField getEventIn(SbName name) {
-    long dummy=0;
     long cxxwrapReturnValue = __m13(implementation,name==null?0:name.getCxxwrapImpl().longValue());
     SoField returnValue = (cxxwrapReturnValue==0?null:
       new SoField(new Long(cxxwrapReturnValue)));
@@ -146,7 +143,6 @@ public class SoFieldContainer extends SoBase {
    * Same null rule as getField().
    */
   public SoField getEventOut(SbName name) {
-    long dummy=0;
     long cxxwrapReturnValue = __m14(implementation,name==null?0:name.getCxxwrapImpl().longValue());
     SoField returnValue = (cxxwrapReturnValue==0?null:
       new SoField(new Long(cxxwrapReturnValue)));
@@ -238,7 +234,6 @@ public class SoFieldContainer extends SoBase {
    * Returns null when native code reports no field data.
    */
   public SoFieldData getFieldData() {
-    long dummy=0;
     long cxxwrapReturnValue = __m26(implementation);
     SoFieldData returnValue = (cxxwrapReturnValue==0?null:
       new SoFieldData(new Long(cxxwrapReturnValue)));
@@ -258,7 +253,6 @@ public class SoFieldContainer extends SoBase {
    * Each call builds a new wrapper, so two calls never return the same Java object.
    */
   public SoFieldContainer copyThroughConnection() {
-    long dummy=0;
     long cxxwrapReturnValue = __m28(implementation);
     SoFieldContainer returnValue = (cxxwrapReturnValue==0?null:
       new SoFieldContainer(new Long(cxxwrapReturnValue)));
@@ -289,7 +283,6 @@ public class SoFieldContainer extends SoBase {
    * Returns null when no copy has been recorded for original.
    */
   public static SoFieldContainer checkCopy(SoFieldContainer original) {
-    long dummy=0;
     long cxxwrapReturnValue = __m31(0,original==null?0:original.getCxxwrapImpl().longValue());
     SoFieldContainer returnValue = (cxxwrapReturnValue==0?null:
       new SoFieldContainer(new Long(cxxwrapReturnValue)));
@@ -303,7 +296,6 @@ public class SoFieldContainer extends SoBase {
    */
   public static SoFieldContainer findCopy(SoFieldContainer original,
     int copyconnections) {
-    long dummy=0;
     long cxxwrapReturnValue = __m32(0,original==null?0:original.getCxxwrapImpl().longValue(),copyconnections);
     SoFieldContainer returnValue = (cxxwrapReturnValue==0?null:
       new SoFieldContainer(new Long(cxxwrapReturnValue)));

@@ -69,7 +69,6 @@ public class SoFieldData implements Deletable {
    * A native result of 0 gives null rather than an empty SbName.
    */
   public SbName getFieldName(int index) {
-    long dummy=0;
     long cxxwrapReturnValue = __m8(implementation,index);
     SbName returnValue = (cxxwrapReturnValue==0?null:
       new SbName(new Long(cxxwrapReturnValue)));
@@ -78,7 +77,6 @@ public class SoFieldData implements Deletable {
   private native long __m8(long cxxwrap_this,int index);
 
   public SoField getField(SoFieldContainer object,int index) {
-    long dummy=0;
     long cxxwrapReturnValue = __m9(implementation,object==null?0:
       object.getCxxwrapImpl().longValue(),index);
     SoField returnValue = (cxxwrapReturnValue==0?null:

@@ -18,7 +18,6 @@ public class SoMFBitMask extends SoMFEnum {
   private native long __c1();
 
   public static SoType getClassTypeId() {
-    long dummy=0;
     long cxxwrapReturnValue = __m5(0);
     SoType returnValue = (cxxwrapReturnValue==0?null:
       new SoType(new Long(cxxwrapReturnValue)).delOnGc());
@@ -28,7 +27,6 @@ public class SoMFBitMask extends SoMFEnum {
   private static native long __m5(long dummy);
 
   public SoType getTypeId() {
-    long dummy=0;
     long cxxwrapReturnValue = __m6(implementation);
     SoType returnValue = (cxxwrapReturnValue==0?null:
       new SoType(new Long(cxxwrapReturnValue)).delOnGc());
@@ -44,7 +42,6 @@ public class SoMFBitMask extends SoMFEnum {
   private native void __m7(long cxxwrap_this,long field);
 
   public SoMFBitMask opEq(SoMFBitMask SoMFBitMask0) {
-    long dummy=0;
     long cxxwrapReturnValue = __m8(implementation,SoMFBitMask0==null?0:SoMFBitMask0.getCxxwrapImpl().longValue());
     SoMFBitMask returnValue = (cxxwrapReturnValue==0?null:
       new SoMFBitMask(new Long(cxxwrapReturnValue)));

@@ -19,7 +19,6 @@ public class SoMFBool extends SoMField {
   private native long __c1();
 
   public static SoType getClassTypeId() {
-    long dummy=0;
     long cxxwrapReturnValue = __m5(0);
     SoType returnValue = (cxxwrapReturnValue==0?null:
       new SoType(new Long(cxxwrapReturnValue)).delOnGc());
@@ -29,7 +28,6 @@ public class SoMFBool extends SoMField {
   private static native long __m5(long dummy);
 
   public SoType getTypeId() {
-    long dummy=0;
     long cxxwrapReturnValue = __m6(implementation);
     SoType returnValue = (cxxwrapReturnValue==0?null:
       new SoType(new Long(cxxwrapReturnValue)).delOnGc());
@@ -45,7 +43,6 @@ public class SoMFBool extends SoMField {
   private native void __m7(long cxxwrap_this,long field);
 
   public SoMFBool opEq(SoMFBool field) {
-    long dummy=0;
     long cxxwrapReturnValue = __m8(implementation,field==null?0:field.getCxxwrapImpl().longValue());
     SoMFBool returnValue = (cxxwrapReturnValue==0?null:
       new SoMFBool(new Long(cxxwrapReturnValue)));

@@ -21,7 +21,6 @@ public class SoMFColor extends SoMField {
   private native long __c1();
 
   public static SoType getClassTypeId() {
-    long dummy=0;
     long cxxwrapReturnValue = __m5(0);
     SoType returnValue = (cxxwrapReturnValue==0?null:
       new SoType(new Long(cxxwrapReturnValue)).delOnGc());
@@ -31,7 +30,6 @@ public class SoMFColor extends SoMField {
   private static native long __m5(long dummy);
 
   public SoType getTypeId() {
-    long dummy=0;
     long cxxwrapReturnValue = __m6(implementation);
     SoType returnValue = (cxxwrapReturnValue==0?null:
       new SoType(new Long(cxxwrapReturnValue)).delOnGc());
@@ -47,7 +45,6 @@ public class SoMFColor extends SoMField {
   private native void __m7(long cxxwrap_this,long field);
 
   public SoMFColor opEq(SoMFColor SoMFColor0) {
-    long dummy=0;
     long cxxwrapReturnValue = __m8(implementation,SoMFColor0==null?0:SoMFColor0.getCxxwrapImpl().longValue());
     SoMFColor returnValue = (cxxwrapReturnValue==0?null:
       new SoMFColor(new Long(cxxwrapReturnValue)));
@@ -68,7 +65,6 @@ public class SoMFColor extends SoMField {
    * A 0 native result gives null. The SbColor wrapper is not registered with delOnGc().
    */
   public SbColor opArray(int targetValue) {
-    long dummy=0;
     long cxxwrapReturnValue = __m19(implementation,targetValue);
     SbColor returnValue = (cxxwrapReturnValue==0?null:
       new SbColor(new Long(cxxwrapReturnValue)));
@@ -81,7 +77,6 @@ public class SoMFColor extends SoMField {
    * Returns one SbColor wrapper, not an array, and null when the native result is 0.
    */
   public SbColor getValues(int newValues) {
-    long dummy=0;
     long cxxwrapReturnValue = __m20(implementation,newValues);
     SbColor returnValue = (cxxwrapReturnValue==0?null:
       new SbColor(new Long(cxxwrapReturnValue)));
@@ -134,7 +129,6 @@ public class SoMFColor extends SoMField {
   private native void __m25(long cxxwrap_this,long SbColor0);
 
   public SbColor opEq(SbColor SbColor0) {
-    long dummy=0;
     long cxxwrapReturnValue = __m26(implementation,SbColor0==null?0:SbColor0.getCxxwrapImpl().longValue());
     SbColor returnValue = (cxxwrapReturnValue==0?null:
       new SbColor(new Long(cxxwrapReturnValue)));
@@ -163,7 +157,6 @@ public class SoMFColor extends SoMField {
    * Pair each call with finishEditing(). A 0 native result gives null.
    */
   public SbColor startEditing() {
-    long dummy=0;
     long cxxwrapReturnValue = __m29(implementation);
     SbColor returnValue = (cxxwrapReturnValue==0?null:
       new SbColor(new Long(cxxwrapReturnValue)));

@@ -27,7 +27,6 @@ public SoMFNode()
    private native static long __m5(long __a);
    public  SoType getTypeId()
    {
-      long __a = 0;
       // implementation is unboxed to a long here, so a null handle throws NullPointerException
       // before native code is reached.
       long _ret = __m6(implementation);
@@ -42,7 +41,6 @@ public SoMFNode()
    private native void __m7(long __a ,long f);
    public SoMFNode opEq(final SoMFNode f)
    {
-      long __a = 0;
       long _ret = __m8(implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
       // A zero result gives null; this wrapper is not marked with delOnGc, unlike the SoType
       // results.
@@ -51,27 +49,23 @@ public SoMFNode()
    private native long __m8(long __a ,long f);
    public int isSame(final SoField f)
    {
-      int __a = 0;
       return  __m9( implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
   }
    private native int __m9(long __a ,long f);
    public SoNode opArray(int i)
    {
-      long __a = 0;
       long _ret = __m19(implementation, i);
       return  (_ret==0?null:(new SoNode(new Long(_ret))));
    }
    private native long __m19(long __a ,int i);
    public int find(final SoNode n, int addnotify)
    {
-      int __a = 0;
       // addnotify is passed through unchanged as an int.
       return  __m21( implementation, n==null?0:(n.getCxxwrapImpl()).longValue(),addnotify);
    }
    private native int __m21(long __a , long n,int addnotify);
    public int find(final SoNode n)
    {
-      int __a = 0;
       return  __m22( implementation, n==null?0:(n.getCxxwrapImpl()).longValue());
    }
    private native int __m22(long __a , long n);
@@ -87,20 +81,17 @@ public SoMFNode()
    private native void __m25(long __a , long n);
    public SoNode opEq(final SoNode n)
    {
-      long __a = 0;
       long _ret = __m26(implementation, n==null?0:(n.getCxxwrapImpl()).longValue());
       return  (_ret==0?null:(new SoNode(new Long(_ret))));
    }
    private native long __m26(long __a ,long n);
    public int opEqEq(final SoMFNode m)
    {
-      int __a = 0;
       return  __m27( implementation, m==null?0:(m.getCxxwrapImpl()).longValue());
   }
    private native int __m27(long __a ,long m);
    public int opNotEq(final SoMFNode m)
    {
-      int __a = 0;
       return  __m28( implementation, m==null?0:(m.getCxxwrapImpl()).longValue());
   }
    private native int __m28(long __a ,long m);
@@ -124,7 +115,6 @@ public SoMFNode()
    private native void __m32(long __a , int copyConnections);
    public int referencesCopy()
    {
-      int __a = 0;
       return  __m33( implementation);
   }
    private native int __m33(long __a);

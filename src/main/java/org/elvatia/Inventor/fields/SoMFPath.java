@@ -27,7 +27,6 @@ public SoMFPath()
    private native static long __m5(long __a);
    public  SoType getTypeId()
    {
-      long __a = 0;
       long _ret = __m6(implementation);
       return  (_ret==0?null:(new SoType(new Long(_ret))).delOnGc());
    }
@@ -40,20 +39,17 @@ public SoMFPath()
    private native void __m7(long __a ,long f);
    public SoMFPath opEq(final SoMFPath f)
    {
-      long __a = 0;
       long _ret = __m8(implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
       return  (_ret==0?null:(new SoMFPath(new Long(_ret))));
    }
    private native long __m8(long __a , long f);
    public int isSame(final SoField f)
    {
-      int __a = 0;
       return  __m9( implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
   }
    private native int __m9(long __a ,long f);
    public SoPath opArray(int i)
    {
-      long __a = 0;
       long _ret = __m19(implementation, i);
       // The element wrapper for index i is not marked with delOnGc; a zero handle gives null.
       return  (_ret==0?null:(new SoPath(new Long(_ret))));
@@ -61,13 +57,11 @@ public SoMFPath()
    private native long __m19(long __a , int i);
    public int find(final SoPath n, int addnotify)
    {
-      int __a = 0;
       return  __m21( implementation, n==null?0:(n.getCxxwrapImpl()).longValue(),addnotify);
   }
    private native int __m21(long __a , long n, int addnotify);
    public int find(final SoPath n)
    {
-      int __a = 0;
       return  __m22( implementation, n==null?0:(n.getCxxwrapImpl()).longValue());
   }
    private native int __m22(long __a ,long n);
@@ -83,20 +77,17 @@ public SoMFPath()
    private native void __m25(long __a ,long n);
    public SoPath opEq(final SoPath n)
    {
-      long __a = 0;
       long _ret = __m26(implementation, n==null?0:(n.getCxxwrapImpl()).longValue());
       return  (_ret==0?null:(new SoPath(new Long(_ret))));
    }
    private native long __m26(long __a , long n);
    public int opEqEq(final SoMFPath m)
    {
-      int __a = 0;
       return  __m27( implementation, m==null?0:(m.getCxxwrapImpl()).longValue());
   }
    private native int __m27(long __a ,long m);
    public int opNotEq(final SoMFPath m)
    {
-      int __a = 0;
       return  __m28( implementation, m==null?0:(m.getCxxwrapImpl()).longValue());
   }
    private native int __m28(long __a , long m);
@@ -128,7 +119,6 @@ public SoMFPath()
    private native void __m33(long __a , int copyConnections);
    public int referencesCopy()
    {
-      int __a = 0;
       return  __m34( implementation);
   }
    private native int __m34(long __a);

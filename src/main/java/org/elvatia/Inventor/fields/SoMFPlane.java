@@ -25,7 +25,6 @@ public SoMFPlane()
    private native static long __m5(long __a);
    public SoType getTypeId()
    {
-      long __a = 0;
       long _ret = __m6(implementation);
       return  (_ret==0?null:(new SoType(new Long(_ret))).delOnGc());
    }
@@ -37,20 +36,17 @@ public SoMFPlane()
    private native void __m7(long __a ,long f);
    public SoMFPlane opEq(final SoMFPlane f)
    {
-      long __a = 0;
       long _ret = __m8(implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
       return  (_ret==0?null:(new SoMFPlane(new Long(_ret))));
    }
    private native long __m8(long __a ,long f);
    public int isSame(final SoField f)
    {
-      int __a = 0;
       return  __m9( implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
   }
    private native int __m9(long __a ,long f);
    public SbPlane opArray(int i)
    {
-      long __a = 0;
       long _ret = __m19(implementation, i);
       return  (_ret==0?null:(new SbPlane(new Long(_ret))));
    }
@@ -61,21 +57,18 @@ public SoMFPlane()
     */
    public SbPlane getValues(int start)
    {
-      long __a = 0;
       long _ret = __m20(implementation, start);
       return  (_ret==0?null:(new SbPlane(new Long(_ret))));
    }
    private native long __m20(long __a ,int start);
    public int find(final SbPlane val, int addnotify)
    {
-      int __a = 0;
       // A null plane is searched for as handle 0.
       return  __m21( implementation, val==null?0:(val.getCxxwrapImpl()).longValue(),addnotify);
   }
    private native int __m21(long __a , long val, int addnotify);
    public int find(final SbPlane val)
    {
-      int __a = 0;
       return  __m22( implementation, val==null?0:(val.getCxxwrapImpl()).longValue());
   }
    private native int __m22(long __a , long val);
@@ -98,20 +91,17 @@ public SoMFPlane()
    private native void __m25(long __a , long f);
    public SbPlane opEq(final SbPlane f)
    {
-      long __a = 0;
       long _ret = __m26(implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
       return  (_ret==0?null:(new SbPlane(new Long(_ret))));
    }
    private native long __m26(long __a , long f);
    public int opEqEq(final SoMFPlane m)
    {
-      int __a = 0;
       return  __m27( implementation, m==null?0:(m.getCxxwrapImpl()).longValue());
   }
    private native int __m27(long __a , long m);
    public int opNotEq(final SoMFPlane m)
    {
-      int __a = 0;
       return  __m28( implementation, m==null?0:(m.getCxxwrapImpl()).longValue());
   }
    private native int __m28(long __a ,long m);
@@ -120,7 +110,6 @@ public SoMFPlane()
     */
    public SbPlane   startEditing()
    {
-      long __a = 0;
       long _ret = __m29(implementation);
       return  (_ret==0?null:(new SbPlane(new Long(_ret))));
    }

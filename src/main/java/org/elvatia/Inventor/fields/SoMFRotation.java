@@ -27,7 +27,6 @@ public SoMFRotation()
    private native static long __m5(long __a);
    public  SoType getTypeId()
    {
-      long __a = 0;
       long _ret = __m6(implementation);
       return  (_ret==0?null:(new SoType(new Long(_ret))).delOnGc());
    }
@@ -39,20 +38,17 @@ public SoMFRotation()
    private native void __m7(long __a ,long f);
    public SoMFRotation opEq(final SoMFRotation f)
    {
-      long __a = 0;
       long _ret = __m8(implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
       return  (_ret==0?null:(new SoMFRotation(new Long(_ret))));
    }
    private native long __m8(long __a ,long f);
    public int isSame(final SoField f)
    {
-      int __a = 0;
       return  __m9( implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
   }
    private native int __m9(long __a ,long f);
    public SbRotation opArray(int i)
    {
-      long __a = 0;
       long _ret = __m19(implementation, i);
       return  (_ret==0?null:(new SbRotation(new Long(_ret))));
    }
@@ -63,20 +59,17 @@ public SoMFRotation()
     */
    public SbRotation getValues(int start)
    {
-      long __a = 0;
       long _ret = __m20(implementation, start);
       return  (_ret==0?null:(new SbRotation(new Long(_ret))));
    }
    private native long __m20(long __a ,int start);
    public int find(final SbRotation rot, int addnotify)
    {
-      int __a = 0;
       return  __m21( implementation, rot==null?0:(rot.getCxxwrapImpl()).longValue(),addnotify);
   }
    private native int __m21(long __a , long rot, int addnotify);
    public int find(final SbRotation rot)
    {
-      int __a = 0;
       return  __m22( implementation, rot==null?0:(rot.getCxxwrapImpl()).longValue());
   }
    private native int __m22(long __a , long rot);
@@ -161,20 +154,17 @@ public SoMFRotation()
 
    public SbRotation opEq(final SbRotation rot)
    {
-      long __a = 0;
       long _ret = __m26(implementation, rot==null?0:(rot.getCxxwrapImpl()).longValue());
       return  (_ret==0?null:(new SbRotation(new Long(_ret))));
    }
    private native long __m26(long __a , long rot);
    public int opEqEq(final SoMFRotation m)
    {
-      int __a = 0;
       return  __m27( implementation, m==null?0:(m.getCxxwrapImpl()).longValue());
   }
    private native int __m27(long __a , long m);
    public int opNotEq(final SoMFRotation m)
    {
-      int __a = 0;
       return  __m28( implementation, m==null?0:(m.getCxxwrapImpl()).longValue());
   }
    private native int __m28(long __a , long m);
@@ -183,7 +173,6 @@ public SoMFRotation()
     */
    public SbRotation   startEditing()
    {
-      long __a = 0;
       long _ret = __m29(implementation);
       return  (_ret==0?null:(new SbRotation(new Long(_ret))));
    }

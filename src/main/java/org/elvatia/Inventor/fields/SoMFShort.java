@@ -24,7 +24,6 @@ public SoMFShort()
    private native static long __m5(long __a);
    public  SoType getTypeId()
    {
-      long __a = 0;
       long _ret = __m6(implementation);
       return  (_ret==0?null:(new SoType(new Long(_ret))).delOnGc());
    }
@@ -36,14 +35,12 @@ public SoMFShort()
    private native void __m7(long __a ,long f);
    public SoMFShort opEq(final SoMFShort f)
    {
-      long __a = 0;
       long _ret = __m8(implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
       return  (_ret==0?null:(new SoMFShort(new Long(_ret))));
    }
    private native long __m8(long __a ,long f);
    public int isSame(final SoField f)
    {
-      int __a = 0;
       return  __m9( implementation, f==null?0:(f.getCxxwrapImpl()).longValue());
   }
    private native int __m9(long __a ,long f);
@@ -52,7 +49,6 @@ public SoMFShort()
     */
    public short    opArray(int i)
    {
-      int __a = 0;
       return  __m19( implementation, i);
   }
    private native short    __m19(long __a ,int i);
@@ -61,19 +57,16 @@ public SoMFShort()
     */
    public short[]  getValues(int start)
    {
-      long __a = 0;
       return  __m20( implementation, start);
   }
    private native short[]  __m20(long __a ,int start);
    public int find(short val, int addnotify)
    {
-      int __a = 0;
       return  __m21( implementation, val,addnotify);
   }
    private native int __m21(long __a , short val, int addnotify);
    public int find(short val)
    {
-      int __a = 0;
       return  __m22( implementation, val);
   }
    private native int __m22(long __a , short val);
@@ -100,20 +93,17 @@ public SoMFShort()
     */
    public short opEq(short f)
    {
-      int __a = 0;
       return  __m26( implementation, f);
   }
    private native short __m26(long __a , short f);
    public int opEqEq(final SoMFShort m)
    {
-      int __a = 0;
       // A null field is compared as handle 0.
       return  __m27( implementation, m==null?0:(m.getCxxwrapImpl()).longValue());
   }
    private native int __m27(long __a , long m);
    public int opNotEq(final SoMFShort m)
    {
-      int __a = 0;
       return  __m28( implementation, m==null?0:(m.getCxxwrapImpl()).longValue());
   }
 
@@ -124,7 +114,6 @@ public SoMFShort()
     */
    public short[]   startEditing()
    {
-      long __a = 0;
       return  __m29( implementation);
   }
    private native short[] __m29(long __a);

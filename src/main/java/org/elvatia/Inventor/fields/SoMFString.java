@@ -24,7 +24,6 @@ public static org.elvatia.Inventor.SoType getClassTypeId() {
 }
 private static native long __m5(long implObj) ;
 public org.elvatia.Inventor.SoType getTypeId() {
-	long implObj = 0;
 	long retval = __m6(implementation);
 	return (retval == 0) ? null : new org.elvatia.Inventor.SoType(new java.lang.Long(retval)).delOnGc();
 }
@@ -36,7 +35,6 @@ public void copyFrom(org.elvatia.Inventor.fields.SoField source) {
 }
 private native void __m7(long implObj, long source) ;
 public org.elvatia.Inventor.fields.SoMFString opEq(org.elvatia.Inventor.fields.SoMFString mf) {
-	long implObj = 0;
 	long retval = __m8(implementation, (mf == null) ? 0 : mf.getCxxwrapImpl().longValue());
 	// The returned handle is wrapped in a new SoMFString object, not this one, even when both wrap
 	// the same native object.
@@ -53,14 +51,12 @@ public int isSame(org.elvatia.Inventor.fields.SoField source) {
 }
 private native int __m9(long implObj, long source) ;
 public org.elvatia.Inventor.SbString opArray(int idx) {
-	long implObj = 0;
 	long retval = __m19(implementation, idx);
 	// A 0 return becomes null, so callers must check the result before using it.
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbString(new java.lang.Long(retval));
 }
 private native long __m19(long implObj, int index) ;
 public org.elvatia.Inventor.SbString getValues(int start) {
-	long implObj = 0;
 	long retval = __m20(implementation, start);
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbString(new java.lang.Long(retval));
 }
@@ -90,7 +86,6 @@ public void setValue(org.elvatia.Inventor.SbString newValue) {
 }
 private native void __m25(long implObj, long newValue) ;
 public org.elvatia.Inventor.SbString opEq(org.elvatia.Inventor.SbString newValue) {
-	long implObj = 0;
 	long retval = __m26(implementation, (newValue == null) ? 0 : newValue.getCxxwrapImpl().longValue());
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbString(new java.lang.Long(retval));
 }
@@ -108,7 +103,6 @@ public int opNotEq(org.elvatia.Inventor.fields.SoMFString mf) {
 }
 private native int __m28(long implObj, long mf) ;
 public org.elvatia.Inventor.SbString startEditing() {
-	long implObj = 0;
 	long retval = __m29(implementation);
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbString(new java.lang.Long(retval));
 }

@@ -22,7 +22,6 @@ public static org.elvatia.Inventor.SoType getClassTypeId() {
 }
 private static native long __m5(long implObj) ;
 public org.elvatia.Inventor.SoType getTypeId() {
-	long implObj = 0;
 	long retval = __m6(implementation);
 	return (retval == 0) ? null : new org.elvatia.Inventor.SoType(new java.lang.Long(retval)).delOnGc();
 }
@@ -33,7 +32,6 @@ public void copyFrom(org.elvatia.Inventor.fields.SoField source) {
 }
 private native void __m7(long implObj, long source) ;
 public org.elvatia.Inventor.fields.SoMFTime opEq(org.elvatia.Inventor.fields.SoMFTime mf) {
-	long implObj = 0;
 	long retval = __m8(implementation, (mf == null) ? 0 : mf.getCxxwrapImpl().longValue());
 	// The result is a new SoMFTime wrapper around the returned handle, not this instance.
 	return (retval == 0) ? null : new org.elvatia.Inventor.fields.SoMFTime(new java.lang.Long(retval));
@@ -49,14 +47,12 @@ public int isSame(org.elvatia.Inventor.fields.SoField source) {
 }
 private native int __m9(long implObj, long source) ;
 public org.elvatia.Inventor.SbTime opArray(int idx) {
-	long implObj = 0;
 	long retval = __m19(implementation, idx);
 	// A 0 return becomes null, so callers must check before use.
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbTime(new java.lang.Long(retval));
 }
 private native long __m19(long implObj, int index) ;
 public org.elvatia.Inventor.SbTime getValues(int start) {
-	long implObj = 0;
 	long retval = __m20(implementation, start);
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbTime(new java.lang.Long(retval));
 }
@@ -88,7 +84,6 @@ public void setValue(org.elvatia.Inventor.SbTime newValue) {
 }
 private native void __m25(long implObj, long newValue) ;
 public org.elvatia.Inventor.SbTime opEq(org.elvatia.Inventor.SbTime newValue) {
-	long implObj = 0;
 	long retval = __m26(implementation, (newValue == null) ? 0 : newValue.getCxxwrapImpl().longValue());
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbTime(new java.lang.Long(retval));
 }
@@ -106,7 +101,6 @@ public int opNotEq(org.elvatia.Inventor.fields.SoMFTime mf) {
 }
 private native int __m28(long implObj, long mf) ;
 public org.elvatia.Inventor.SbTime startEditing() {
-	long implObj = 0;
 	long retval = __m29(implementation);
 	// The returned SbTime wrapper is not marked with delOnGc().
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbTime(new java.lang.Long(retval));

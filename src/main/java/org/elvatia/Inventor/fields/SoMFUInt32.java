@@ -20,7 +20,6 @@ public static org.elvatia.Inventor.SoType getClassTypeId() {
 }
 private static native long __m5(long implObj) ;
 public org.elvatia.Inventor.SoType getTypeId() {
-	long implObj = 0;
 	long retval = __m6(implementation);
 	return (retval == 0) ? null : new org.elvatia.Inventor.SoType(new java.lang.Long(retval)).delOnGc();
 }
@@ -30,7 +29,6 @@ public void copyFrom(org.elvatia.Inventor.fields.SoField source) {
 }
 private native void __m7(long implObj, long source) ;
 public org.elvatia.Inventor.fields.SoMFUInt32 opEq(org.elvatia.Inventor.fields.SoMFUInt32 mf) {
-	long implObj = 0;
 	long retval = __m8(implementation, (mf == null) ? 0 : mf.getCxxwrapImpl().longValue());
 	return (retval == 0) ? null : new org.elvatia.Inventor.fields.SoMFUInt32(new java.lang.Long(retval));
 }

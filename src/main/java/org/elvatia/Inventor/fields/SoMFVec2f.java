@@ -22,7 +22,6 @@ public static org.elvatia.Inventor.SoType getClassTypeId() {
 }
 private static native long __m5(long implObj) ;
 public org.elvatia.Inventor.SoType getTypeId() {
-	long implObj = 0;
 	long retval = __m6(implementation);
 	return (retval == 0) ? null : new org.elvatia.Inventor.SoType(new java.lang.Long(retval)).delOnGc();
 }
@@ -32,7 +31,6 @@ public void copyFrom(org.elvatia.Inventor.fields.SoField source) {
 }
 private native void __m7(long implObj, long source) ;
 public org.elvatia.Inventor.fields.SoMFVec2f opEq(org.elvatia.Inventor.fields.SoMFVec2f mf) {
-	long implObj = 0;
 	long retval = __m8(implementation, (mf == null) ? 0 : mf.getCxxwrapImpl().longValue());
 	// The returned handle is wrapped in a new SoMFVec2f object, not this instance.
 	return (retval == 0) ? null : new org.elvatia.Inventor.fields.SoMFVec2f(new java.lang.Long(retval));
@@ -45,14 +43,12 @@ public int isSame(org.elvatia.Inventor.fields.SoField source) {
 }
 private native int __m9(long implObj, long source) ;
 public org.elvatia.Inventor.SbVec2f opArray(int idx) {
-	long implObj = 0;
 	long retval = __m19(implementation, idx);
 	// A 0 return becomes null, so callers must check the result before use.
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbVec2f(new java.lang.Long(retval));
 }
 private native long __m19(long implObj, int index) ;
 public org.elvatia.Inventor.SbVec2f getValues(int start) {
-	long implObj = 0;
 	long retval = __m20(implementation, start);
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbVec2f(new java.lang.Long(retval));
 }
@@ -83,7 +79,6 @@ public void setValue(org.elvatia.Inventor.SbVec2f newValue) {
 }
 private native void __m25(long implObj, long newValue) ;
 public org.elvatia.Inventor.SbVec2f opEq(org.elvatia.Inventor.SbVec2f newValue) {
-	long implObj = 0;
 	long retval = __m26(implementation, (newValue == null) ? 0 : newValue.getCxxwrapImpl().longValue());
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbVec2f(new java.lang.Long(retval));
 }
@@ -101,7 +96,6 @@ public int opNotEq(org.elvatia.Inventor.fields.SoMFVec2f mf) {
 }
 private native int __m28(long implObj, long mf) ;
 public org.elvatia.Inventor.SbVec2f startEditing() {
-	long implObj = 0;
 	long retval = __m29(implementation);
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbVec2f(new java.lang.Long(retval));
 }

@@ -71,7 +71,6 @@ public class SoSFImage extends SoSField {
      * returned is whatever native code returns.
      */
     public byte[] getValue(SbVec2s size, int[] numComponents) {
-        byte[] result = null;
         return __m11(implementation, size == null ? 0 : size.getCxxwrapImpl().longValue(), numComponents);
     }
 
@@ -107,7 +106,6 @@ public class SoSFImage extends SoSField {
      * Arguments are handled as in getValue. finishEditing acts only on this field's handle.
      */
     public byte[] startEditing(SbVec2s size, int[] numComponents) {
-        byte[] result = null;
         return __m15(implementation, size == null ? 0 : size.getCxxwrapImpl().longValue(), numComponents);
     }
 

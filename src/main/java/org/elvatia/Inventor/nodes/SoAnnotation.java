@@ -23,7 +23,6 @@ public class SoAnnotation extends SoSeparator {
   private static native long __m1(long  ptr);
 
   public SoType getTypeId() { 
-    long unused = 0;
 
     long ptr = __m2( this.implementation);
     if ( ptr == 0 ) return null;

@@ -37,7 +37,6 @@ public class SoAntiSquish extends SoTransformation {
   private static native long __m1(long  ptr);
 
   public SoType getTypeId() { 
-    long unused = 0;
 
     long ptr = __m2( this.implementation);
     if ( ptr == 0 ) return null;
@@ -61,7 +60,6 @@ public class SoAntiSquish extends SoTransformation {
   private native long __c11();
 
   public SoSFEnum sizing() { 
-    long unused = 0;
 
     // Each call builds a new field wrapper over the native pointer, or returns null when that
     // pointer is zero.
@@ -72,7 +70,6 @@ public class SoAntiSquish extends SoTransformation {
   private native long __m13(long ptr);
 
   public SoSFBool recalcAlways() { 
-    long unused = 0;
 
     long ptr = __m14( this.implementation);
     if ( ptr == 0 ) return null;

@@ -42,7 +42,6 @@ public class SoArray extends SoGroup {
   private static native long __m1(long  ptr);
 
   public SoType getTypeId() { 
-    long unused = 0;
 
     long ptr = __m2( this.implementation);
     if ( ptr == 0 ) return null;
@@ -66,7 +65,6 @@ public class SoArray extends SoGroup {
   private native long __c11();
 
   public SoSFEnum origin() { 
-    long unused = 0;
 
     // Every call builds a fresh wrapper over the native field pointer, so two calls return two
     // distinct Java objects over the same field.
@@ -81,7 +79,6 @@ public class SoArray extends SoGroup {
    * method, from __m14 through __m19.
    */
   public SoSFShort numElements1() { 
-    long unused = 0;
 
     long ptr = __m14( this.implementation);
     if ( ptr == 0 ) return null;
@@ -90,7 +87,6 @@ public class SoArray extends SoGroup {
   private native long __m14(long ptr);
 
   public SoSFShort numElements2() { 
-    long unused = 0;
 
     long ptr = __m15( this.implementation);
     if ( ptr == 0 ) return null;
@@ -99,7 +95,6 @@ public class SoArray extends SoGroup {
   private native long __m15(long ptr);
 
   public SoSFShort numElements3() { 
-    long unused = 0;
 
     long ptr = __m16( this.implementation);
     if ( ptr == 0 ) return null;
@@ -108,7 +103,6 @@ public class SoArray extends SoGroup {
   private native long __m16(long ptr);
 
   public SoSFVec3f separation1() { 
-    long unused = 0;
 
     long ptr = __m17( this.implementation);
     if ( ptr == 0 ) return null;
@@ -117,7 +111,6 @@ public class SoArray extends SoGroup {
   private native long __m17(long ptr);
 
   public SoSFVec3f separation2() { 
-    long unused = 0;
 
     long ptr = __m18( this.implementation);
     if ( ptr == 0 ) return null;
@@ -126,7 +119,6 @@ public class SoArray extends SoGroup {
   private native long __m18(long ptr);
 
   public SoSFVec3f separation3() { 
-    long unused = 0;
 
     long ptr = __m19( this.implementation);
     if ( ptr == 0 ) return null;
@@ -135,7 +127,6 @@ public class SoArray extends SoGroup {
   private native long __m19(long ptr);
 
   public int affectsState() {
-    int unused = 0;
 
     // The native int is returned unchanged, with no conversion to boolean here.
     return __m20( this.implementation);

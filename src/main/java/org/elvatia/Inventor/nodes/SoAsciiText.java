@@ -34,7 +34,6 @@ public class SoAsciiText extends SoShape {
   private static native long __m1(long  ptr);
 
   public SoType getTypeId() { 
-    long unused = 0;
 
     long ptr = __m2( this.implementation);
     if ( ptr == 0 ) return null;
@@ -58,7 +57,6 @@ public class SoAsciiText extends SoShape {
   private native long __c11();
 
   public SoMFString string() { 
-    long unused = 0;
 
     // Each call returns a new wrapper over the native field, or null when the pointer is zero.
     long ptr = __m13( this.implementation);
@@ -68,7 +66,6 @@ public class SoAsciiText extends SoShape {
   private native long __m13(long ptr);
 
   public SoSFFloat spacing() { 
-    long unused = 0;
 
     long ptr = __m14( this.implementation);
     if ( ptr == 0 ) return null;
@@ -77,7 +74,6 @@ public class SoAsciiText extends SoShape {
   private native long __m14(long ptr);
 
   public SoSFEnum justification() { 
-    long unused = 0;
 
     long ptr = __m15( this.implementation);
     if ( ptr == 0 ) return null;
@@ -86,7 +82,6 @@ public class SoAsciiText extends SoShape {
   private native long __m15(long ptr);
 
   public SoMFFloat width() { 
-    long unused = 0;
 
     // width is a multi-value field like string, so it comes back as SoMFFloat rather than
     // SoSFFloat.

@@ -26,7 +26,6 @@ public class SoBaseColor extends SoNode {
   private static native long __m1(long  ptr);
 
   public SoType getTypeId() { 
-    long unused = 0;
 
     long ptr = __m2( this.implementation);
     if ( ptr == 0 ) return null;
@@ -51,7 +50,6 @@ public class SoBaseColor extends SoNode {
   private native long __c11();
 
   public SoMFColor rgb() { 
-    long unused = 0;
 
     // Each call builds a new SoMFColor wrapper, or returns null when the native pointer is zero.
     long ptr = __m12( this.implementation);

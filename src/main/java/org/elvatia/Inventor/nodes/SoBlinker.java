@@ -24,7 +24,6 @@ public class SoBlinker extends SoSwitch {
   private static native long __m1(long  ptr);
 
   public SoType getTypeId() { 
-    long unused = 0;
 
     long ptr = __m2( this.implementation);
     if ( ptr == 0 ) return null;
@@ -48,7 +47,6 @@ public class SoBlinker extends SoSwitch {
   private native long __c11();
 
   public SoSFFloat speed() { 
-    long unused = 0;
 
     // Each call returns a new field wrapper, or null on a zero pointer.
     long ptr = __m12( this.implementation);
@@ -58,7 +56,6 @@ public class SoBlinker extends SoSwitch {
   private native long __m12(long ptr);
 
   public SoSFBool on() { 
-    long unused = 0;
 
     long ptr = __m13( this.implementation);
     if ( ptr == 0 ) return null;

@@ -174,7 +174,6 @@ public class SoCamera extends SoNode {
   }
   private native void __m29(long ptr,int mode);
   public int getStereoMode() {
-    int ret = 0;
     return __m30(implementation);
   }
   private native int __m30(long ptr);
@@ -183,7 +182,6 @@ public class SoCamera extends SoNode {
   }
   private native void __m31(long ptr,float d);
   public float getStereoAdjustment() {
-    float ret = 0.0f;
     return __m32(implementation);
   }
   private native float __m32(long ptr);
@@ -192,7 +190,6 @@ public class SoCamera extends SoNode {
   }
   private native void __m33(long ptr,float b);
   public float getBalanceAdjustment() {
-    float ret = 0.0f;
     return __m34(implementation);
   }
   private native float __m34(long ptr);

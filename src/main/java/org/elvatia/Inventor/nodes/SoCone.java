@@ -71,7 +71,6 @@ public class SoCone extends SoShape {
    * Returns the native answer for the given mask as an int.
    */
   public  int hasPart( int part) {
-    int ret = 0;
     return __m18(implementation, part);
   }
   private native int __m18(long ptr,int part);

@@ -53,7 +53,6 @@ public class SoNode extends SoFieldContainer {
      * a subclass such as SoNormal, so casting it to that subclass throws ClassCastException.
      */
     public SoNode copy(int copyConnections) {
-        long cxx = 0;
         long res = __m7(implementation, copyConnections);
         if (res == 0) return null;
         return new SoNode(new Long(res));        
@@ -65,7 +64,6 @@ public class SoNode extends SoFieldContainer {
      * Same null rule and plain SoNode result as copy(int), but no copyConnections value is passed.
      */
     public SoNode copy() {
-        long cxx = 0;
         long res = __m8(implementation);
         if (res == 0) return null;
         return new SoNode(new Long(res));        
@@ -280,7 +278,6 @@ public class SoNode extends SoFieldContainer {
      * return the same Java object.
      */
     public SoChildList getChildren() {
-        long cxx = 0;
         long res = __m29(implementation);
         if (res == 0) return null;
         return new SoChildList(new Long(res));        
@@ -306,7 +303,6 @@ public class SoNode extends SoFieldContainer {
      * The result is wrapped as a plain SoNode whatever the native class, and 0 gives null.
      */
     public SoNode addToCopyDict() {
-        long cxx = 0;
         long res = __m31(implementation);
         if (res == 0) return null;
         return new SoNode(new Long(res));        
@@ -333,7 +329,6 @@ public class SoNode extends SoFieldContainer {
      * rewrap the handle. 0 gives null.
      */
     public SoFieldContainer copyThroughConnection() {
-        long cxx = 0;
         long res = __m33(implementation);
         if (res == 0) return null;
         return new SoFieldContainer(new Long(res));        

@@ -18,7 +18,6 @@ public class SoNonIndexedShape extends SoVertexShape {
     private static native long __m1(long cxx);
 
     public SoType getTypeId() {
-        long cxx = 0;
         long res = __m2(implementation);
         if (res == 0) return null;
         return new SoType(new Long(res)).delOnGc();        
@@ -37,7 +36,6 @@ public class SoNonIndexedShape extends SoVertexShape {
      * Builds a new field wrapper on each call, and gives null when native returns 0.
      */
     public SoSFInt32 startIndex() {
-        long cxx = 0;
         long res = __m10(implementation);
         if (res == 0) return null;
         return new SoSFInt32(new Long(res));        

@@ -19,7 +19,6 @@ public class SoNormal extends SoNode {
     private static native long __m1(long cxx);
 
     public SoType getTypeId() {
-        long cxx = 0;
         long res = __m2(implementation);
         if (res == 0) return null;
         return new SoType(new Long(res)).delOnGc();        
@@ -50,7 +49,6 @@ public class SoNormal extends SoNode {
      * Builds a new SoMFVec3f wrapper on each call; 0 gives null.
      */
     public SoMFVec3f vector() {
-        long cxx = 0;
         long res = __m12(implementation);
         if (res == 0) return null;
         return new SoMFVec3f(new Long(res));        

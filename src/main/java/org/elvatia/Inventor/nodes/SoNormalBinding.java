@@ -19,7 +19,6 @@ public class SoNormalBinding extends SoNode {
     private static native long __m1(long cxx);
 
     public SoType getTypeId() {
-        long cxx = 0;
         long res = __m2(implementation);
         if (res == 0) return null;
         return new SoType(new Long(res)).delOnGc();        
@@ -49,7 +48,6 @@ public class SoNormalBinding extends SoNode {
      * Builds a new SoSFEnum wrapper on each call; 0 gives null.
      */
     public SoSFEnum value() {
-        long cxx = 0;
         long res = __m13(implementation);
         if (res == 0) return null;
         return new SoSFEnum(new Long(res));        

@@ -21,7 +21,6 @@ public class SoNurbsCurve extends SoShape {
     private static native long __m1(long cxx);
 
     public SoType getTypeId() {
-        long cxx = 0;
         long res = __m2(implementation);
         if (res == 0) return null;
         return new SoType(new Long(res)).delOnGc();        
@@ -51,7 +50,6 @@ public class SoNurbsCurve extends SoShape {
      * checks their sizes against each other.
      */
     public SoSFInt32 numControlPoints() {
-        long cxx = 0;
         long res = __m12(implementation);
         if (res == 0) return null;
         return new SoSFInt32(new Long(res));        
@@ -63,7 +61,6 @@ public class SoNurbsCurve extends SoShape {
      * Builds a new SoMFFloat wrapper on each call; 0 gives null.
      */
     public SoMFFloat knotVector() {
-        long cxx = 0;
         long res = __m13(implementation);
         if (res == 0) return null;
         return new SoMFFloat(new Long(res));        

@@ -16,7 +16,6 @@ public class SoNurbsProfile extends SoProfile {
     private static native long __m1(long cxx);
 
     public SoType getTypeId() {
-        long cxx = 0;
         long res = __m2(implementation);
         if (res == 0) return null;
         return new SoType(new Long(res)).delOnGc();        
@@ -42,7 +41,6 @@ public class SoNurbsProfile extends SoProfile {
     private native long __c11();
 
     public SoMFFloat knotVector() {
-        long cxx = 0;
         long res = __m12(implementation);
         if (res == 0) return null;
         return new SoMFFloat(new Long(res));        

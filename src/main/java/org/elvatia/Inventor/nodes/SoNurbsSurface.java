@@ -22,7 +22,6 @@ public class SoNurbsSurface extends org.elvatia.Inventor.nodes.SoShape
         
     public org.elvatia.Inventor.SoType getTypeId()
     {
-        long implAddress = 0L;
 
         // If implementation is null, longValue() throws NullPointerException before any native
         // call is made.
@@ -54,7 +53,6 @@ public class SoNurbsSurface extends org.elvatia.Inventor.nodes.SoShape
     
     public org.elvatia.Inventor.fields.SoSFInt32 numUControlPoints()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m12(this.implementation.longValue());
         
@@ -66,7 +64,6 @@ public class SoNurbsSurface extends org.elvatia.Inventor.nodes.SoShape
     
     public org.elvatia.Inventor.fields.SoSFInt32 numVControlPoints()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m13(this.implementation.longValue());
         
@@ -77,7 +74,6 @@ public class SoNurbsSurface extends org.elvatia.Inventor.nodes.SoShape
     
     public org.elvatia.Inventor.fields.SoSFInt32 numSControlPoints()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m14(this.implementation.longValue());
         
@@ -88,7 +84,6 @@ public class SoNurbsSurface extends org.elvatia.Inventor.nodes.SoShape
     
     public org.elvatia.Inventor.fields.SoSFInt32 numTControlPoints()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m15(this.implementation.longValue());
         
@@ -99,7 +94,6 @@ public class SoNurbsSurface extends org.elvatia.Inventor.nodes.SoShape
     
     public org.elvatia.Inventor.fields.SoMFFloat uKnotVector()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m16(this.implementation.longValue());
         
@@ -111,7 +105,6 @@ public class SoNurbsSurface extends org.elvatia.Inventor.nodes.SoShape
     
     public org.elvatia.Inventor.fields.SoMFFloat vKnotVector()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m17(this.implementation.longValue());
         
@@ -122,7 +115,6 @@ public class SoNurbsSurface extends org.elvatia.Inventor.nodes.SoShape
     
     public org.elvatia.Inventor.fields.SoMFFloat sKnotVector()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m18(this.implementation.longValue());
         
@@ -133,7 +125,6 @@ public class SoNurbsSurface extends org.elvatia.Inventor.nodes.SoShape
     
     public org.elvatia.Inventor.fields.SoMFFloat tKnotVector()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m19(this.implementation.longValue());
         

@@ -19,7 +19,6 @@ public class SoOrthographicCamera extends org.elvatia.Inventor.nodes.SoCamera
         
     public org.elvatia.Inventor.SoType getTypeId()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m2(this.implementation.longValue());
         
@@ -46,7 +45,6 @@ public class SoOrthographicCamera extends org.elvatia.Inventor.nodes.SoCamera
     private native long __c11();
     public org.elvatia.Inventor.fields.SoSFFloat height()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m12(this.implementation.longValue());
         
@@ -65,7 +63,6 @@ public class SoOrthographicCamera extends org.elvatia.Inventor.nodes.SoCamera
     
     public org.elvatia.Inventor.SbViewVolume getViewVolume(float useaspectratio)
     {
-        long implAddress = 0L;
 
         long resultImpl = __m14(this.implementation.longValue(), useaspectratio);
         
@@ -77,7 +74,6 @@ public class SoOrthographicCamera extends org.elvatia.Inventor.nodes.SoCamera
     
     public org.elvatia.Inventor.SbViewVolume getViewVolume()
     {
-        long implAddress = 0L;
 
         // Uses its own native entry, separate from the one-argument overload. No aspect value is
         // supplied from Java.

@@ -18,7 +18,6 @@ public class SoPackedColor extends org.elvatia.Inventor.nodes.SoNode
         
     public org.elvatia.Inventor.SoType getTypeId()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m2(this.implementation.longValue());
         
@@ -45,7 +44,6 @@ public class SoPackedColor extends org.elvatia.Inventor.nodes.SoNode
     private native long __c11();
     public org.elvatia.Inventor.fields.SoMFUInt32 orderedRGBA()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m12(this.implementation.longValue());
         

@@ -19,7 +19,6 @@ public class SoPathSwitch extends org.elvatia.Inventor.nodes.SoGroup
         
     public org.elvatia.Inventor.SoType getTypeId()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m2(this.implementation.longValue());
         
@@ -55,7 +54,6 @@ public class SoPathSwitch extends org.elvatia.Inventor.nodes.SoGroup
     private native long __c12(int n);
     public org.elvatia.Inventor.fields.SoSFPath path()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m13(this.implementation.longValue());
         

@@ -18,7 +18,6 @@ public class SoPendulum extends org.elvatia.Inventor.nodes.SoRotation
         
     public org.elvatia.Inventor.SoType getTypeId()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m2(this.implementation.longValue());
         
@@ -46,7 +45,6 @@ public class SoPendulum extends org.elvatia.Inventor.nodes.SoRotation
     
     public org.elvatia.Inventor.fields.SoSFRotation rotation0()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m12(this.implementation.longValue());
         
@@ -59,7 +57,6 @@ public class SoPendulum extends org.elvatia.Inventor.nodes.SoRotation
     
     public org.elvatia.Inventor.fields.SoSFRotation rotation1()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m13(this.implementation.longValue());
         
@@ -70,7 +67,6 @@ public class SoPendulum extends org.elvatia.Inventor.nodes.SoRotation
     
     public org.elvatia.Inventor.fields.SoSFFloat speed()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m14(this.implementation.longValue());
         
@@ -82,7 +78,6 @@ public class SoPendulum extends org.elvatia.Inventor.nodes.SoRotation
     
     public org.elvatia.Inventor.fields.SoSFBool on()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m15(this.implementation.longValue());
         

@@ -18,7 +18,6 @@ public class SoPerspectiveCamera extends org.elvatia.Inventor.nodes.SoCamera
         
     public org.elvatia.Inventor.SoType getTypeId()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m2(this.implementation.longValue());
         
@@ -45,7 +44,6 @@ public class SoPerspectiveCamera extends org.elvatia.Inventor.nodes.SoCamera
     private native long __c11();
     public org.elvatia.Inventor.fields.SoSFFloat heightAngle()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m12(this.implementation.longValue());
         
@@ -64,7 +62,6 @@ public class SoPerspectiveCamera extends org.elvatia.Inventor.nodes.SoCamera
     
     public org.elvatia.Inventor.SbViewVolume getViewVolume(float useaspectratio)
     {
-        long implAddress = 0L;
 
         long resultImpl = __m14(this.implementation.longValue(), useaspectratio);
         
@@ -76,7 +73,6 @@ public class SoPerspectiveCamera extends org.elvatia.Inventor.nodes.SoCamera
     
     public org.elvatia.Inventor.SbViewVolume getViewVolume()
     {
-        long implAddress = 0L;
 
         // Uses a separate native entry from the one-argument overload. No aspect value is supplied
         // from Java.

@@ -25,7 +25,6 @@ public class SoPickStyle extends org.elvatia.Inventor.nodes.SoNode
         
     public org.elvatia.Inventor.SoType getTypeId()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m2(this.implementation.longValue());
         
@@ -52,7 +51,6 @@ public class SoPickStyle extends org.elvatia.Inventor.nodes.SoNode
     private native long __c11();
     public org.elvatia.Inventor.fields.SoSFEnum style()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m13(this.implementation.longValue());
         

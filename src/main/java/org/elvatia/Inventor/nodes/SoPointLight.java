@@ -18,7 +18,6 @@ public class SoPointLight extends org.elvatia.Inventor.nodes.SoLight
         
     public org.elvatia.Inventor.SoType getTypeId()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m2(this.implementation.longValue());
         
@@ -45,7 +44,6 @@ public class SoPointLight extends org.elvatia.Inventor.nodes.SoLight
     private native long __c11();
     public org.elvatia.Inventor.fields.SoSFVec3f location()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m12(this.implementation.longValue());
         

@@ -23,7 +23,6 @@ public class SoPointSet extends org.elvatia.Inventor.nodes.SoNonIndexedShape
         
     public org.elvatia.Inventor.SoType getTypeId()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m2(this.implementation.longValue());
         
@@ -50,7 +49,6 @@ public class SoPointSet extends org.elvatia.Inventor.nodes.SoNonIndexedShape
     private native long __c11();
     public org.elvatia.Inventor.fields.SoSFInt32 numPoints()
     {
-        long implAddress = 0L;
 
         long resultImpl = __m12(this.implementation.longValue());
         
