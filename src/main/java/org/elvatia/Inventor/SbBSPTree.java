@@ -90,73 +90,73 @@ public class SbBSPTree
     private native int __m9(long p_this,
                             long pt);
 
-    public int removePoint(SbVec3f x)
+    public int removePoint(SbVec3f pt)
     {
         int _retval_ = 0;
         _retval_ = __m11(implementation,
-                         (x == null) ? 0L : x.getCxxwrapImpl().longValue());
+                         (pt == null) ? 0L : pt.getCxxwrapImpl().longValue());
         return _retval_;
     }
 
     private native int __m11(long p_this,
-                             long x);
+                             long pt);
 
-    public void removePoint(int x)
+    public void removePoint(int idx)
     {
         __m12(implementation,
-              x);
+              idx);
     }
 
     private native void __m12(long p_this,
-                              int x);
+                              int idx);
 
-    public int findPoint(SbVec3f x)
+    public int findPoint(SbVec3f pt)
     {
         int _retval_ = 0;
         _retval_ = __m13(implementation,
-                         (x == null) ? 0L : x.getCxxwrapImpl().longValue());
+                         (pt == null) ? 0L : pt.getCxxwrapImpl().longValue());
         return _retval_;
     }
 
     private native int __m13(long p_this,
-                             long x);
+                             long pt);
 
-    public void findPoints(SbSphere x,
-                           SbListOfint y)
+    public void findPoints(SbSphere sphere,
+                           SbListOfint list)
     {
         __m14(implementation,
-              (x == null) ? 0L : x.getCxxwrapImpl().longValue(),
-              (y == null) ? 0L : y.getCxxwrapImpl().longValue());
+              (sphere == null) ? 0L : sphere.getCxxwrapImpl().longValue(),
+              (list == null) ? 0L : list.getCxxwrapImpl().longValue());
     }
 
     private native void __m14(long p_this,
-                              long x,
-                              long y);
+                              long sphere,
+                              long list);
 
-    public int findClosest(SbSphere x,
-                           SbListOfint y)
+    public int findClosest(SbSphere sphere,
+                           SbListOfint list)
     {
         int _retval_ = 0;
         _retval_ = __m15(implementation,
-                         (x == null) ? 0L : x.getCxxwrapImpl().longValue(),
-                         (y == null) ? 0L : y.getCxxwrapImpl().longValue());
+                         (sphere == null) ? 0L : sphere.getCxxwrapImpl().longValue(),
+                         (list == null) ? 0L : list.getCxxwrapImpl().longValue());
         return _retval_;
     }
 
     private native int __m15(long p_this,
-                             long x,
-                             long y);
+                             long sphere,
+                             long list);
 
-    public int findClosest(SbVec3f x)
+    public int findClosest(SbVec3f pt)
     {
         int _retval_ = 0;
         _retval_ = __m16(implementation,
-                         (x == null) ? 0L : x.getCxxwrapImpl().longValue());
+                         (pt == null) ? 0L : pt.getCxxwrapImpl().longValue());
         return _retval_;
     }
 
     private native int __m16(long p_this,
-                             long x);
+                             long pt);
 
     public void clear(int numPts)
     {

@@ -48,8 +48,8 @@ public class SoPickedPoint implements Deletable {
 	private native long __m3( long impl );
 
 	/**
-	 * This getter and the plain ones below it do not register their result for deletion. Only the
-	 * getObject... methods call delOnGc on what they return.
+	 * This getter and the plain ones below it do not register their result for deletion. Only
+	 * getObjectPoint, getObjectNormal and getObjectTextureCoords call delOnGc on what they return.
 	 */
 	public SbVec3f getPoint( ) {	
 		long v = this.__m4( this.implementation );
@@ -225,13 +225,13 @@ public class SoPickedPoint implements Deletable {
 	private native void __m28( long impl, int material );
 
 	/**
-	 * The second argument is a node despite its name. A null for either argument is sent as 0.
+	 * A null for either argument is sent as 0.
 	 */
-	public void setDetail( SoDetail detail, SoNode path )  {	
-		this.__m29( this.implementation, detail == null ? 0 : detail.getCxxwrapImpl().longValue(), path == null ? 0 : path.getCxxwrapImpl().longValue() );
+	public void setDetail( SoDetail detail, SoNode node )  {	
+		this.__m29( this.implementation, detail == null ? 0 : detail.getCxxwrapImpl().longValue(), node == null ? 0 : node.getCxxwrapImpl().longValue() );
 	}
 
-	private native void __m29( long impl, long detail, long path );
+	private native void __m29( long impl, long detail, long node );
 
 	public void opEq( SoPickedPoint p ) {	
 		this.__m41( this.implementation, p == null ? 0 : p.getCxxwrapImpl().longValue() );

@@ -52,9 +52,7 @@ public class SoSceneManager implements Deletable {
 	 * The native int is returned unchanged, with no conversion to boolean.
 	 */
 	public int processEvent( SoEvent event )  {	
-		int v = this.__m5( this.implementation, event == null ? 0 : event.getCxxwrapImpl().longValue() );
-		
-		return v;
+		return this.__m5( this.implementation, event == null ? 0 : event.getCxxwrapImpl().longValue() );
 	}
 
 	private native int __m5( long impl, long event );

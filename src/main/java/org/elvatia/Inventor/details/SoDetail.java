@@ -75,11 +75,11 @@ public class SoDetail
    * When extensible is true, no native call is made and null is returned.
    */
   public SoDetail copy() {
-    long state = 0;
+    long detail = 0;
     if (!extensible) {
-      state = __m3(implementation);
+      detail = __m3(implementation);
     }
-    return state == 0 ? null : new SoDetail(new Long(state));
+    return detail == 0 ? null : new SoDetail(new Long(detail));
   }
   private native long __m3(long implementation);
 
@@ -87,11 +87,11 @@ public class SoDetail
    * Same extensible rule as copy(): no native call, null result.
    */
   public SoType getTypeId() {
-    long state = 0;
+    long type = 0;
     if (!extensible) {
-      state = __m4(implementation);
+      type = __m4(implementation);
     }
-    return state == 0 ? null : new SoType(new Long(state)).delOnGc();
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
   private native long __m4(long implementation);
 

@@ -50,27 +50,21 @@ private native long __m1(long inst);
 
 public int getStringIndex()
 {
-    int ret = -1;
-    ret = __m8(implementation.longValue());
-    return ret;
+    return __m8(implementation.longValue());
 }
 
 private native int __m8(long inst);
 
 public int getCharacterIndex()
 {
-    int ret = -1;
-    ret = __m9(implementation.longValue());
-    return ret;
+    return __m9(implementation.longValue());
 }
 
 private native int __m9(long inst);
 
 public int getPart()
 {
-    int ret = -1;
-    ret = __m10(implementation.longValue());
-    return ret;
+    return __m10(implementation.longValue());
 }
 
 private native int __m10(long inst);

@@ -46,15 +46,15 @@ return ;
 }
 private native void __m10(long cxxw_this, long state);
 
-/* static void set(SoState state, int stategy) */
-public static void set(SoState state, int stategy)
+/* static void set(SoState state, int strategy) */
+public static void set(SoState state, int strategy)
 {
 // This overload sends no node. The overload taking a node sends its handle too, or 0 when it is
 // null.
-__m11(0,(state == null ? 0 : state.getCxxwrapImpl().longValue()),stategy);
+__m11(0,(state == null ? 0 : state.getCxxwrapImpl().longValue()),strategy);
 return ;
 }
-private static native void __m11(long cxxw_ret_ref, long state, int stategy);
+private static native void __m11(long cxxw_ret_ref, long state, int strategy);
 
 /* static int get(SoState state) */
 public static int get(SoState state)
@@ -76,13 +76,13 @@ return cxxw_ret_value;
 }
 private static native int __m13(long cxxw_ret_value);
 
-/* static void set(SoState state, SoNode node, int stategy) */
-public static void set(SoState state, SoNode node, int stategy)
+/* static void set(SoState state, SoNode node, int strategy) */
+public static void set(SoState state, SoNode node, int strategy)
 {
-__m14(0,(state == null ? 0 : state.getCxxwrapImpl().longValue()),(node == null ? 0 : node.getCxxwrapImpl().longValue()),stategy);
+__m14(0,(state == null ? 0 : state.getCxxwrapImpl().longValue()),(node == null ? 0 : node.getCxxwrapImpl().longValue()),strategy);
 return ;
 }
-private static native void __m14(long cxxw_ret_ref, long state, long node, int stategy);
+private static native void __m14(long cxxw_ret_ref, long state, long node, int strategy);
 
 /* void operator = (const SoAnnoText3FontSizeHintElement *)  */
 public void opEq(SoAnnoText3FontSizeHintElement param0)

@@ -1,8 +1,8 @@
 package org.elvatia.Inventor.elements;
 
 /**
- * Native element for culling against a view volume and added planes. Unlike the other elements
- * here, it extends SoElement directly and exposes push().
+ * Native element for culling against a view volume and added planes. It extends SoElement
+ * directly and exposes push().
  */
 public class SoCullElement
 extends SoElement

@@ -5,7 +5,7 @@ extends SoInt32Element
 {
 
 /**
- * Int codes 0 to 3. set() forwards flags unchanged, with no check that it is one of these.
+ * Int codes 0 to 3. set() forwards style unchanged, with no check that it is one of these.
  */
 public static final int FILLED = 0;
 public static final int LINES = 1;
@@ -45,20 +45,20 @@ private native void __m10 (long implementationPtr, long state);
 
 
 /**
- * The parameter is named flags but crosses as one int, and a null nodeOfInterest is sent as 0.
+ * A null nodeOfInterest is sent as 0.
  */
-public static void set (org.elvatia.Inventor.misc.SoState state, org.elvatia.Inventor.nodes.SoNode nodeOfInterest, int flags) {
-  __m11(0, (state == null) ? 0 : state.getCxxwrapImpl().longValue(), (nodeOfInterest == null) ? 0 : nodeOfInterest.getCxxwrapImpl().longValue(), flags);
+public static void set (org.elvatia.Inventor.misc.SoState state, org.elvatia.Inventor.nodes.SoNode nodeOfInterest, int style) {
+  __m11(0, (state == null) ? 0 : state.getCxxwrapImpl().longValue(), (nodeOfInterest == null) ? 0 : nodeOfInterest.getCxxwrapImpl().longValue(), style);
 }
 
-private static native void __m11 (long classPtr, long state, long nodeOfInterest, int flags);
+private static native void __m11 (long classPtr, long state, long nodeOfInterest, int style);
 
 
-public static void set (org.elvatia.Inventor.misc.SoState state, int flags) {
-  __m12(0, (state == null) ? 0 : state.getCxxwrapImpl().longValue(), flags);
+public static void set (org.elvatia.Inventor.misc.SoState state, int style) {
+  __m12(0, (state == null) ? 0 : state.getCxxwrapImpl().longValue(), style);
 }
 
-private static native void __m12 (long classPtr, long state, int flags);
+private static native void __m12 (long classPtr, long state, int style);
 
 
 /**

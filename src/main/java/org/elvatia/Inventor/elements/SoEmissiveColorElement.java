@@ -81,8 +81,8 @@ public class SoEmissiveColorElement extends SoReplacedElement
   }
   private native long __m14(long implementation);
 
-  public void opEq(final SoEmissiveColorElement THE_REST) {
-    __m18(implementation, THE_REST == null ? 0L : THE_REST.getCxxwrapImpl().longValue());
+  public void opEq(final SoEmissiveColorElement elt) {
+    __m18(implementation, elt == null ? 0L : elt.getCxxwrapImpl().longValue());
   }
-  private native void __m18(long implementation,  final long THE_REST);
+  private native void __m18(long implementation,  final long elt);
 }

@@ -74,8 +74,8 @@ public class SoFocalDistanceElement extends SoFloatElement
   /**
    * A null argument is sent as handle 0.
    */
-  public void opEq( final SoFocalDistanceElement THE_REST ) {
-    __m14(implementation, THE_REST == null ? 0L : THE_REST.getCxxwrapImpl().longValue());
+  public void opEq( final SoFocalDistanceElement elt ) {
+    __m14(implementation, elt == null ? 0L : elt.getCxxwrapImpl().longValue());
   }
-  private native void __m14(long implementation,  final long THE_REST );
+  private native void __m14(long implementation,  final long elt );
 }

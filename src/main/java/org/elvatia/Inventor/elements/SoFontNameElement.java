@@ -82,10 +82,10 @@ public class SoFontNameElement extends SoReplacedElement
 
   /* ********************************************************************** */
 
-  public void opEq(final SoFontNameElement THE_REST) {
-    __m19(implementation, THE_REST == null ? 0L : THE_REST.getCxxwrapImpl().longValue());
+  public void opEq(final SoFontNameElement elt) {
+    __m19(implementation, elt == null ? 0L : elt.getCxxwrapImpl().longValue());
   }
-  private native void __m19(long implementation,  final long THE_REST);
+  private native void __m19(long implementation,  final long elt);
 
 
   /* ********************************************************************** */

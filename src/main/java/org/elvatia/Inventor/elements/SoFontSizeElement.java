@@ -78,8 +78,8 @@ public class SoFontSizeElement extends SoFloatElement
 
   private native static float __m13(long implementation);
 
-  public void opEq( final SoFontSizeElement THE_REST ) {
-    __m14(implementation, THE_REST == null ? 0L : THE_REST.getCxxwrapImpl().longValue());
+  public void opEq( final SoFontSizeElement elt ) {
+    __m14(implementation, elt == null ? 0L : elt.getCxxwrapImpl().longValue());
   }
-  private native void __m14(long implementation,  final long THE_REST);
+  private native void __m14(long implementation,  final long elt);
 }

@@ -65,11 +65,11 @@ public class SoGLCacheContextElement extends SoElement {
     
     private native long  __m11(long cxxThis);
     
-    public static void set(SoState state, int uniquecontextid, int cachecontextid, int extragencontextid) {
-        __m12(0, state != null ? state.getCxxwrapImpl().longValue() : 0, uniquecontextid, cachecontextid, extragencontextid);
+    public static void set(SoState state, int context, int twoPassTransparency, int remoteRendering) {
+        __m12(0, state != null ? state.getCxxwrapImpl().longValue() : 0, context, twoPassTransparency, remoteRendering);
     }
     
-    private static native void  __m12(long cxxThis, long state, int uniquecontextid, int cachecontextid, int extragencontextid);
+    private static native void  __m12(long cxxThis, long state, int context, int twoPassTransparency, int remoteRendering);
     
     public static int get(SoState state) {
         int cxxReturnValue = 0;
@@ -162,8 +162,8 @@ public class SoGLCacheContextElement extends SoElement {
     /**
      * Wraps an existing native handle. No native object is created here.
      */
-    public SoGLCacheContextElement(Long z) {
-        super(z);
+    public SoGLCacheContextElement(Long impl) {
+        super(impl);
     }
     
 }

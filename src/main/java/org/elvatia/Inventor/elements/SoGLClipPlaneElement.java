@@ -65,8 +65,8 @@ public class SoGLClipPlaneElement extends SoClipPlaneElement {
     /**
      * Wraps an existing handle. The super constructor is the only thing run.
      */
-    public SoGLClipPlaneElement(Long z) {
-        super(z);
+    public SoGLClipPlaneElement(Long impl) {
+        super(impl);
     }
     
 }

@@ -96,8 +96,8 @@ public class SoGLColorIndexElement extends SoReplacedElement {
     /**
      * Wraps an existing handle without creating a native object.
      */
-    public SoGLColorIndexElement(Long z) {
-        super(z);
+    public SoGLColorIndexElement(Long impl) {
+        super(impl);
     }
     
 }

@@ -65,8 +65,8 @@ public class SoGLCoordinateElement extends SoCoordinateElement {
     
     private native void  __m12(long cxxThis, long elt);
     
-    public SoGLCoordinateElement(Long z) {
-        super(z);
+    public SoGLCoordinateElement(Long impl) {
+        super(impl);
     }
     
 }

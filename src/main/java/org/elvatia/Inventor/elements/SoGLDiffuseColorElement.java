@@ -63,12 +63,8 @@ public class SoGLDiffuseColorElement extends SoDiffuseColorElement {
     
     private native void  __m13(long cxxThis, int index);
     
-    /**
-     * The Java parameter is named index, but it lands in the native parameter packed. The int is
-     * passed through unchanged.
-     */
-    public void sendOnePacked(int index) {
-        __m14(implementation, index);
+    public void sendOnePacked(int packed) {
+        __m14(implementation, packed);
     }
     
     private native void  __m14(long cxxThis, int packed);
@@ -82,8 +78,8 @@ public class SoGLDiffuseColorElement extends SoDiffuseColorElement {
     /**
      * Wraps an existing native handle.
      */
-    public SoGLDiffuseColorElement(Long z) {
-        super(z);
+    public SoGLDiffuseColorElement(Long impl) {
+        super(impl);
     }
     
 }

@@ -146,10 +146,10 @@ public class SoGLDisplayList {
     private native void  __m25(long cxxThis, long dl);
     
     /**
-     * Wraps an existing handle with no native call. A null z leaves implementation null.
+     * Wraps an existing handle with no native call. A null impl leaves implementation null.
      */
-    public SoGLDisplayList(Long z) {
-        implementation = z;
+    public SoGLDisplayList(Long impl) {
+        implementation = impl;
     }
     
     public Long getCxxwrapImpl() {

@@ -63,8 +63,8 @@ public class SoGLDrawStyleElement extends SoDrawStyleElement {
     /**
      * Wraps an existing handle. Only the super constructor runs.
      */
-    public SoGLDrawStyleElement(Long z) {
-        super(z);
+    public SoGLDrawStyleElement(Long impl) {
+        super(impl);
     }
     
 }

@@ -69,8 +69,8 @@ public class SoGLEmissiveColorElement extends SoEmissiveColorElement {
     /**
      * Wraps an existing handle without creating a native object.
      */
-    public SoGLEmissiveColorElement(Long z) {
-        super(z);
+    public SoGLEmissiveColorElement(Long impl) {
+        super(impl);
     }
     
 }

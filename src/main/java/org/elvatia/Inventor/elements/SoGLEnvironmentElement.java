@@ -57,8 +57,8 @@ public class SoGLEnvironmentElement extends SoEnvironmentElement {
     /**
      * Wraps an existing handle.
      */
-    public SoGLEnvironmentElement(Long z) {
-        super(z);
+    public SoGLEnvironmentElement(Long impl) {
+        super(impl);
     }
     
 }

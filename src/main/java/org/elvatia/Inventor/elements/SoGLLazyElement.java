@@ -127,8 +127,8 @@ public class SoGLLazyElement extends SoLazyElement {
     /**
      * Wraps an existing handle. No native object is created.
      */
-    public SoGLLazyElement(Long z) {
-        super(z);
+    public SoGLLazyElement(Long impl) {
+        super(impl);
     }
     
 }

@@ -22,10 +22,7 @@ public class SoLinePatternElement extends SoInt32Element {
 
     
     public static int getClassStackIndex() {
-        int result = 0;
-        int resultAddr = __m2(0L);
-        result = resultAddr;
-        return result;
+        return __m2(0L);
     }
     private static native int __m2(long addr);
 
@@ -59,21 +56,15 @@ public class SoLinePatternElement extends SoInt32Element {
 
     
     public static int get(org.elvatia.Inventor.misc.SoState state) {
-        int result = 0;
         long stateParam = (state == null ? 0L : state.getCxxwrapImpl().longValue());
         // The native int is returned as is. This wrapper adds no failure value of its own.
-        int resultAddr = __m13(0L, stateParam);
-        result = resultAddr;
-        return result;
+        return __m13(0L, stateParam);
     }
     private static native int __m13(long addr, long state);
 
     
     public static int getDefault() {
-        int result = 0;
-        int resultAddr = __m14(0L);
-        result = resultAddr;
-        return result;
+        return __m14(0L);
     }
     private static native int __m14(long addr);
 

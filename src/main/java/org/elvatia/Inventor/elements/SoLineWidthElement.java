@@ -18,10 +18,7 @@ public class SoLineWidthElement extends SoFloatElement {
 
 
     public static int getClassStackIndex() {
-        int result = 0;
-        int resultAddr = __m2(0L);
-        result = resultAddr;
-        return result;
+        return __m2(0L);
     }
     private static native int __m2(long addr);
 
@@ -54,21 +51,15 @@ public class SoLineWidthElement extends SoFloatElement {
 
 
     public static float get(org.elvatia.Inventor.misc.SoState state) {
-        float result = 0.0f;
         long stateParam = (state == null ? 0L : state.getCxxwrapImpl().longValue());
         // The native float is returned unchanged. A null state is sent as 0L.
-        float resultAddr = __m12(0L, stateParam);
-        result = resultAddr;
-        return result;
+        return __m12(0L, stateParam);
     }
     private static native float __m12(long addr, long state);
 
 
     public static float getDefault() {
-        float result = 0.0f;
-        float resultAddr = __m13(0L);
-        result = resultAddr;
-        return result;
+        return __m13(0L);
     }
     private static native float __m13(long addr);
 

@@ -21,10 +21,7 @@ public class SoLocalBBoxMatrixElement extends SoElement {
 
     
     public static int getClassStackIndex() {
-        int result = 0;
-        int resultAddr = __m2(0L);
-        result = resultAddr;
-        return result;
+        return __m2(0L);
     }
     private static native int __m2(long addr);
 
@@ -118,11 +115,8 @@ public class SoLocalBBoxMatrixElement extends SoElement {
 
     
     public int matches(SoElement elt) {
-        int result = 0;
         // The native int is returned unchanged, not converted to boolean.
-        int resultAddr = __m21(implementation, elt == null ? 0L : elt.getCxxwrapImpl().longValue());
-        result = resultAddr;
-        return result;
+        return __m21(implementation, elt == null ? 0L : elt.getCxxwrapImpl().longValue());
     }
     private native int __m21(long addr, long elt);
 

@@ -22,10 +22,7 @@ public class SoModelMatrixElement extends SoAccumulatedElement {
 
     
     public static int getClassStackIndex() {
-        int result = 0;
-        int resultAddr = __m2(0L);
-        result = resultAddr;
-        return result;
+        return __m2(0L);
     }
     private static native int __m2(long addr);
 
@@ -52,10 +49,7 @@ public class SoModelMatrixElement extends SoAccumulatedElement {
      * Returns the native int unchanged, with no conversion to boolean.
      */
     public int matches(SoElement elt) {
-        int result = 0;
-        int resultAddr = __m11(implementation, elt == null ? 0L : elt.getCxxwrapImpl().longValue());
-        result = resultAddr;
-        return result;
+        return __m11(implementation, elt == null ? 0L : elt.getCxxwrapImpl().longValue());
     }
     private native int __m11(long addr, long elt);
 

@@ -103,11 +103,11 @@ public class SoNormalElement extends SoReplacedElement
   }
   private native int __m16(long cxxPointerAsJavaLong);
 
-  public void opEq(SoNormalElement _E)
+  public void opEq(SoNormalElement elt)
   {
-    __m20(implementation, (_E == null) ? 0 : _E.getCxxwrapImpl().longValue());
+    __m20(implementation, (elt == null) ? 0 : elt.getCxxwrapImpl().longValue());
   }
-  private native void __m20(long cxxPointerAsJavaLong, long _E);
+  private native void __m20(long cxxPointerAsJavaLong, long elt);
 
   // **********************************
   // INTERNAL STUFF

@@ -72,11 +72,11 @@ public class SoPickRayElement extends SoElement
   }
   private static native long __m13(long type, long state);
 
-  public void opEq(SoPickRayElement _E)
+  public void opEq(SoPickRayElement elt)
   {
-    __m15(implementation, (_E == null) ? 0 : _E.getCxxwrapImpl().longValue());
+    __m15(implementation, (elt == null) ? 0 : elt.getCxxwrapImpl().longValue());
   }
-  private native void __m15(long cxxPointerAsJavaLong, long _E);
+  private native void __m15(long cxxPointerAsJavaLong, long elt);
 
   // **********************************
   // INTERNAL STUFF

@@ -79,11 +79,11 @@ public class SoPickStyleElement extends SoInt32Element
   }
   private static native int __m14(long type);
 
-  public void opEq(SoPickStyleElement _E)
+  public void opEq(SoPickStyleElement elt)
   {
-    __m15(implementation, (_E == null) ? 0 : _E.getCxxwrapImpl().longValue());
+    __m15(implementation, (elt == null) ? 0 : elt.getCxxwrapImpl().longValue());
   }
-  private native void __m15(long cxxPointerAsJavaLong, long _E);
+  private native void __m15(long cxxPointerAsJavaLong, long elt);
 
   // **********************************
   // INTERNAL STUFF

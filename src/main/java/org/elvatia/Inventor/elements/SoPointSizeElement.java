@@ -71,11 +71,11 @@ public class SoPointSizeElement extends SoFloatElement
   }
   private static native float __m13(long type);
 
-  public void opEq(SoPointSizeElement _E)
+  public void opEq(SoPointSizeElement elt)
   {
-    __m14(implementation, (_E == null) ? 0 : _E.getCxxwrapImpl().longValue());
+    __m14(implementation, (elt == null) ? 0 : elt.getCxxwrapImpl().longValue());
   }
-  private native void __m14(long cxxPointerAsJavaLong, long _E);
+  private native void __m14(long cxxPointerAsJavaLong, long elt);
 
   // **********************************
   // INTERNAL STUFF

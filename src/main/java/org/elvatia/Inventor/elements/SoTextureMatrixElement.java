@@ -147,12 +147,12 @@ public class SoTextureMatrixElement extends SoAccumulatedElement {
             final long rotation
     );
 
-    public static void scaleBy(SoState state, SoNode node, final SbVec3f t) {
+    public static void scaleBy(SoState state, SoNode node, final SbVec3f scale) {
         __m16(
                 0,
                 state == null ? 0L : state.getCxxwrapImpl().longValue(),
                 node == null ? 0L : node.getCxxwrapImpl().longValue(),
-                t == null ? 0L : t.getCxxwrapImpl().longValue()
+                scale == null ? 0L : scale.getCxxwrapImpl().longValue()
         );
     }
 

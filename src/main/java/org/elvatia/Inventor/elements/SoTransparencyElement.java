@@ -47,12 +47,12 @@ public class SoTransparencyElement extends org.elvatia.Inventor.elements.SoRepla
     /**
      * Add transparency.
      */
-    public static void set(org.elvatia.Inventor.misc.SoState state, org.elvatia.Inventor.nodes.SoNode node, int numBitMasks, float[] transparency) {
+    public static void set(org.elvatia.Inventor.misc.SoState state, org.elvatia.Inventor.nodes.SoNode node, int numValues, float[] transparency) {
 	// The count and the array reach native code as separate arguments. Nothing here checks that
-	// numBitMasks matches transparency.length, and a null array is passed through as null.
-	__m10(0L, (state==null) ? 0L : state.getCxxwrapImpl().longValue(), (node==null) ? 0L : node.getCxxwrapImpl().longValue(), numBitMasks, transparency);
+	// numValues matches transparency.length, and a null array is passed through as null.
+	__m10(0L, (state==null) ? 0L : state.getCxxwrapImpl().longValue(), (node==null) ? 0L : node.getCxxwrapImpl().longValue(), numValues, transparency);
     }
-    private static native void __m10(long unused, long _state, long _node, int _numBitMasks, float[] _transparency);
+    private static native void __m10(long unused, long _state, long _node, int _numValues, float[] _transparency);
 
 
     /**

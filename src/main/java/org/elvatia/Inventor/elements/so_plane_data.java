@@ -98,8 +98,7 @@ public class so_plane_data implements org.elvatia.Deletable {
 	}
 
     /**
-     * Provide a hash based on the data inside this class, so it can
-     * be used as a key in collections.
+     * Hashes the native handle, consistent with equals.
      */
     public int hashCode() {
 	// Hashes the handle, which keeps it consistent with equals.

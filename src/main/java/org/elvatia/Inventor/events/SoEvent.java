@@ -106,14 +106,8 @@ public class SoEvent implements Deletable {
     }
     private native void __m11(
             long _impl, int isDown);
-    /**
-     * ORing with 0 leaves the value unchanged (for example 0 | 1 = 1), so the native result is
-     * returned as is.
-     */
     public int wasShiftDown() {
-        int zero = 0;
-        int retval = zero | __m12(implementation);
-        return retval;
+        return __m12(implementation);
     }
     private native int __m12(
             long _impl);
@@ -123,9 +117,7 @@ public class SoEvent implements Deletable {
     private native void __m13(
             long _impl, int isDown);
     public int wasCtrlDown() {
-        int zero = 0;
-        int retval = zero | __m14(implementation);
-        return retval;
+        return __m14(implementation);
     }
     private native int __m14(
             long _impl);
@@ -135,9 +127,7 @@ public class SoEvent implements Deletable {
     private native void __m15(
             long _impl, int isDown);
     public int wasAltDown() {
-        int zero = 0;
-        int retval = zero | __m16(implementation);
-        return retval;
+        return __m16(implementation);
     }
     private native int __m16(
             long _impl);

@@ -22,8 +22,8 @@ public class SoLockManager implements Deletable {
     /**
      * A null source goes to native code as handle 0.
      */
-    public void opEq(SoLockManager amp) { __m3(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); }
-    private native void __m3(long _this, long amp);
+    public void opEq(SoLockManager other) { __m3(implementation, (other==null)?0:other.getCxxwrapImpl().longValue()); }
+    private native void __m3(long _this, long other);
 
     /**
      * Creates a native object; release it with delete() or delOnGc().

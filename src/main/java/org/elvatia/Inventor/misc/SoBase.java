@@ -177,9 +177,9 @@ public class SoBase
   private native void __m53(long impl, long rhs);
   public static final int IS_ENGINE = 1;
   public static final int IS_GROUP = 2;
-  public SoBase(Long implimpl)
+  public SoBase(Long impl)
   {
-    implementation = implimpl;
+    implementation = impl;
   }
   public Long getCxxwrapImpl()
   {

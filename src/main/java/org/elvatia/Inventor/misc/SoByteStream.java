@@ -82,9 +82,9 @@ implements Deletable
   /**
    * Wraps an existing handle without taking ownership or registering for deletion.
    */
-  public SoByteStream(Long implimpl)
+  public SoByteStream(Long impl)
   {
-    implementation = implimpl;
+    implementation = impl;
   }
   public Long getCxxwrapImpl()
   {

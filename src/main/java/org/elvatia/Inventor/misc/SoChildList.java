@@ -107,9 +107,9 @@ extends SoNodeList
     __m20(implementation,l==null?0:l.getCxxwrapImpl().longValue());
   }
   private native void __m20(long impl, long l);
-  public SoChildList(Long implimpl)
+  public SoChildList(Long impl)
   {
     // Wraps an existing native list instead of creating one.
-    super(implimpl);
+    super(impl);
   }
 }

@@ -104,9 +104,9 @@ implements Deletable
     __m17(implementation,lp==null?0:lp.getCxxwrapImpl().longValue());
   }
   private native void __m17(long impl, long lp);
-  public SoLightPath(Long implimpl)
+  public SoLightPath(Long impl)
   {
-    implementation = implimpl;
+    implementation = impl;
   }
   public Long getCxxwrapImpl()
   {

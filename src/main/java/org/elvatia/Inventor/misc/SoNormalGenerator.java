@@ -124,9 +124,9 @@ implements Deletable
     __m28(implementation,rhs==null?0:rhs.getCxxwrapImpl().longValue());
   }
   private native void __m28(long impl, long rhs);
-  public SoNormalGenerator(Long implimpl)
+  public SoNormalGenerator(Long impl)
   {
-    implementation = implimpl;
+    implementation = impl;
   }
   public Long getCxxwrapImpl()
   {

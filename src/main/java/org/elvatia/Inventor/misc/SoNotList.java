@@ -111,9 +111,9 @@ implements Deletable
     __m23(implementation,l==null?0:l.getCxxwrapImpl().longValue());
   }
   private native void __m23(long impl, long l);
-  public SoNotList(Long implimpl)
+  public SoNotList(Long impl)
   {
-    implementation = implimpl;
+    implementation = impl;
   }
   public Long getCxxwrapImpl()
   {

@@ -58,10 +58,10 @@ public class SoNotRec implements Deletable {
 		__m6(implementation, prev == null ? 0 : prev.getCxxwrapImpl().longValue());
 	}
 	private native void __m6(long implementation, long prev);
-	public void opEq(SoNotRec is) {
-		__m11(implementation, is == null ? 0 : is.getCxxwrapImpl().longValue());
+	public void opEq(SoNotRec other) {
+		__m11(implementation, other == null ? 0 : other.getCxxwrapImpl().longValue());
 	}
-	private native void __m11(long implementation, long is);
+	private native void __m11(long implementation, long other);
 	/**
 	 * Wraps an address that already exists. No native object is made here.
 	 */

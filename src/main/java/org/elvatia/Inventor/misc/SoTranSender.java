@@ -36,25 +36,25 @@ public class SoTranSender implements Deletable {
 	}
 	private native void __m3(long implementation, long n);
 	/**
-	 * Only the nodes are mapped to addresses. A null before becomes 0, and behind is forwarded
+	 * Only the nodes are mapped to addresses. A null parent becomes 0, and index is forwarded
 	 * unchanged.
 	 */
-	public void insert(SoNode n, SoNode before, int behind) {
-		__m4(implementation, n == null ? 0 : n.getCxxwrapImpl().longValue(), before == null ? 0 : before.getCxxwrapImpl().longValue(), behind);
+	public void insert(SoNode n, SoNode parent, int index) {
+		__m4(implementation, n == null ? 0 : n.getCxxwrapImpl().longValue(), parent == null ? 0 : parent.getCxxwrapImpl().longValue(), index);
 	}
-	private native void __m4(long implementation, long n, long before, int behind);
-	public void remove(SoNode n, int position) {
-		__m5(implementation, n == null ? 0 : n.getCxxwrapImpl().longValue(), position);
+	private native void __m4(long implementation, long n, long parent, int index);
+	public void remove(SoNode parent, int index) {
+		__m5(implementation, parent == null ? 0 : parent.getCxxwrapImpl().longValue(), index);
 	}
-	private native void __m5(long implementation, long n, int position);
+	private native void __m5(long implementation, long parent, int index);
 	/**
-	 * Both nodes may be null independently, and each becomes 0. The position is passed through as
+	 * Both nodes may be null independently, and each becomes 0. The index is passed through as
 	 * given.
 	 */
-	public void replace(SoNode old, int position, SoNode newOne) {
-		__m6(implementation, old == null ? 0 : old.getCxxwrapImpl().longValue(), position, newOne == null ? 0 : newOne.getCxxwrapImpl().longValue());
+	public void replace(SoNode parent, int index, SoNode newNode) {
+		__m6(implementation, parent == null ? 0 : parent.getCxxwrapImpl().longValue(), index, newNode == null ? 0 : newNode.getCxxwrapImpl().longValue());
 	}
-	private native void __m6(long implementation, long old, int position, long newOne);
+	private native void __m6(long implementation, long parent, int index, long newNode);
 	public void modify(SoNode node) {
 		__m7(implementation, node == null ? 0 : node.getCxxwrapImpl().longValue());
 	}

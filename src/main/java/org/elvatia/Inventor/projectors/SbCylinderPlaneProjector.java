@@ -102,7 +102,7 @@ public class SbCylinderPlaneProjector extends SbCylinderSectionProjector {
 
     private native void __m11(long self, long p);
 
-    public SbCylinderPlaneProjector(Long javaobj) {
-        super(javaobj);
+    public SbCylinderPlaneProjector(Long impl) {
+        super(impl);
     }
 }

@@ -125,7 +125,7 @@ public class SbCylinderProjector extends SbProjector {
      * Wraps an existing handle without creating a native object. Subclass constructors pass null
      * here and assign implementation afterwards.
      */
-    public SbCylinderProjector(Long javaobj) {
-        super(javaobj);
+    public SbCylinderProjector(Long impl) {
+        super(impl);
     }
 }

@@ -125,7 +125,7 @@ public class SbCylinderSectionProjector extends SbCylinderProjector {
 
     private native void __m21(long self, long p);
 
-    public SbCylinderSectionProjector(Long javaobj) {
-        super(javaobj);
+    public SbCylinderSectionProjector(Long impl) {
+        super(impl);
     }
 }

@@ -85,7 +85,7 @@ public class SbCylinderSheetProjector extends SbCylinderProjector {
 
     private native void __m12(long self, long p);
 
-    public SbCylinderSheetProjector(Long javaobj) {
-        super(javaobj);
+    public SbCylinderSheetProjector(Long impl) {
+        super(impl);
     }
 }

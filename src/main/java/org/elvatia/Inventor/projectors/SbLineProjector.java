@@ -104,7 +104,7 @@ public class SbLineProjector extends SbProjector {
 
     private native void __m12(long self, long p);
 
-    public SbLineProjector(Long javaobj) {
-        super(javaobj);
+    public SbLineProjector(Long impl) {
+        super(impl);
     }
 }

@@ -145,7 +145,7 @@ public class SbPlaneProjector extends SbProjector {
 
     private native void __m20(long self, long p);
 
-    public SbPlaneProjector(Long javaobj) {
-        super(javaobj);
+    public SbPlaneProjector(Long impl) {
+        super(impl);
     }
 }

@@ -103,7 +103,7 @@ public class SbSpherePlaneProjector extends SbSphereSectionProjector {
 
     private native void __m11(long self, long p);
 
-    public SbSpherePlaneProjector(Long javaobj) {
-        super(javaobj);
+    public SbSpherePlaneProjector(Long impl) {
+        super(impl);
     }
 }

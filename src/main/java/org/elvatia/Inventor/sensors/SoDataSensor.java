@@ -14,8 +14,8 @@ public class SoDataSensor extends SoDelayQueueSensor {
   public SoDataSensor() {
     super((Long)null);
     implementation = new Long(this.__c1());
-    // With extensible set, dyingReference and several inherited SoSensor methods return early
-    // without calling native code.
+    // With extensible set, only dyingReference and the inherited isBefore return early without
+    // calling native code.
     extensible = true;
   }
   private native long __c1();

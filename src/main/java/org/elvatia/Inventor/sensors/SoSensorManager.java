@@ -66,10 +66,10 @@ public class SoSensorManager implements Deletable {
     __m8(implementation, sensor == null ? 0 : sensor.getCxxwrapImpl().longValue());
   }
 
-  private native void __m9(long implementation, int identicalsched);
+  private native void __m9(long implementation, int isIdle);
 
-  public  void processDelayQueue(int identicalsched) { 
-    __m9(implementation, identicalsched);
+  public  void processDelayQueue(int isIdle) { 
+    __m9(implementation, isIdle);
   }
 
   private native void __m10(long implementation);
