@@ -50,14 +50,14 @@ public class SoDragPointDragger
     }
     private native long __c53();
 
-public void setJumpLimit(float accel)
+public void setJumpLimit(float limit)
 {
     // The float goes to the native side unchanged; no range is checked in Java.
-    __m54(implementation.longValue(), accel);
+    __m54(implementation.longValue(), limit);
     return;
 }
 
-private native void __m54(long inst, float _accel);
+private native void __m54(long inst, float _limit);
 
 public float getJumpLimit()
 {

@@ -430,5 +430,5 @@ public class SoDragger extends org.elvatia.Inventor.nodekits.SoInteractionKit {
   /**
    * Wraps an existing native handle; no new native object is made.
    */
-  public SoDragger(Long id) { super(id); }
+  public SoDragger(Long impl) { super(impl); }
 }

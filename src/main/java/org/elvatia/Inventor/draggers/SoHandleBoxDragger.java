@@ -34,7 +34,7 @@ public class SoHandleBoxDragger extends org.elvatia.Inventor.draggers.SoDragger 
     __m90(0);
   }
   private static native void __m90(long implementation);
-  public SoHandleBoxDragger(Long id) { super(id); }
+  public SoHandleBoxDragger(Long impl) { super(impl); }
   public SoHandleBoxDragger() {
     // The cast selects the Long constructor. The native object is made only after super returns,
     // so implementation holds null while super runs.

@@ -14,66 +14,66 @@ import org.elvatia.Inventor.nodekits.SoNodekitCatalog;
 <li>\b topFrontExtruder -           SoSeparator
 <li>\b topFrontExtruderSwitch -     SoSwitch
 <li>\b topFrontExtruderDragger -    SoTranslate1Dragger
-<li>\b topFrontExtruderMarker -     SoFrontTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topFrontExtruderActive -     SoFrontTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topFrontExtruderInactive -   SoFrontTabPlane (from SoTabPlaneDraggerP.java)
+<li>\b topFrontExtruderMarker -     SoFrontTabPlane
+<li>\b topFrontExtruderActive -     SoFrontTabPlane
+<li>\b topFrontExtruderInactive -   SoFrontTabPlane
 <li>\b topFrontDragger -            SoTranslate2Dragger
-<li>\b topFrontMarker -             SoFrontTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topFrontActive -             SoFrontTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topFrontInactive -           SoFrontTabPlane (from SoTabPlaneDraggerP.java)
+<li>\b topFrontMarker -             SoFrontTabPlane
+<li>\b topFrontActive -             SoFrontTabPlane
+<li>\b topFrontInactive -           SoFrontTabPlane
 <li>\b topBack -                    SoSeparator
 <li>\b topBackExtruder -            SoSeparator
 <li>\b topBackExtruderSwitch -      SoSwitch
 <li>\b topBackExtruderDragger -     SoTranslate1Dragger
-<li>\b topBackExtruderMarker -      SoBackTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topBackExtruderActive -      SoBackTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topBackExtruderInactive -    SoBackTabPlane (from SoTabPlaneDraggerP.java)
+<li>\b topBackExtruderMarker -      SoBackTabPlane
+<li>\b topBackExtruderActive -      SoBackTabPlane
+<li>\b topBackExtruderInactive -    SoBackTabPlane
 <li>\b topBackDragger -             SoTranslate2Dragger
-<li>\b topBackMarker -              SoBackTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topBackActive -              SoBackTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topBackInactive -            SoBackTabPlane (from SoTabPlaneDraggerP.java)
+<li>\b topBackMarker -              SoBackTabPlane
+<li>\b topBackActive -              SoBackTabPlane
+<li>\b topBackInactive -            SoBackTabPlane
 <li>\b topLeft -                    SoSeparator
 <li>\b topLeftExtruder -            SoSeparator
 <li>\b topLeftExtruderSwitch -      SoSwitch
 <li>\b topLeftExtruderDragger -     SoTranslate1Dragger
-<li>\b topLeftExtruderMarker -      SoLeftTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topLeftExtruderActive -      SoLeftTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topLeftExtruderInactive -    SoLeftTabPlane (from SoTabPlaneDraggerP.java)
+<li>\b topLeftExtruderMarker -      SoLeftTabPlane
+<li>\b topLeftExtruderActive -      SoLeftTabPlane
+<li>\b topLeftExtruderInactive -    SoLeftTabPlane
 <li>\b topLeftDragger -             SoTranslate2Dragger
-<li>\b topLeftMarker -              SoLeftTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topLeftActive -              SoLeftTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topLeftInactive -            SoLeftTabPlane (from SoTabPlaneDraggerP.java)
+<li>\b topLeftMarker -              SoLeftTabPlane
+<li>\b topLeftActive -              SoLeftTabPlane
+<li>\b topLeftInactive -            SoLeftTabPlane
 <li>\b topRight -                   SoSeparator
 <li>\b topRightExtruder -           SoSeparator
 <li>\b topRightExtruderSwitch -     SoSwitch
 <li>\b topRightExtruderDragger -    SoTranslate1Dragger
-<li>\b topRightExtruderMarker -     SoRightTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topRightExtruderActive -     SoRightTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topRightExtruderInactive -   SoRightTabPlane (from SoTabPlaneDraggerP.java)
+<li>\b topRightExtruderMarker -     SoRightTabPlane
+<li>\b topRightExtruderActive -     SoRightTabPlane
+<li>\b topRightExtruderInactive -   SoRightTabPlane
 <li>\b topRightDragger -            SoTranslate2Dragger
-<li>\b topRightMarker -             SoRightTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topRightActive -             SoRightTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topRightInactive -           SoRightTabPlane (from SoTabPlaneDraggerP.java)
+<li>\b topRightMarker -             SoRightTabPlane
+<li>\b topRightActive -             SoRightTabPlane
+<li>\b topRightInactive -           SoRightTabPlane
 <li>\b topBottom -                  SoSeparator
 <li>\b topBottomExtruder -          SoSeparator
 <li>\b topBottomExtruderSwitch -    SoSwitch
 <li>\b topBottomExtruderDragger -   SoTranslate1Dragger
-<li>\b topBottomExtruderMarker -    SoBottomTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topBottomExtruderActive -    SoBottomTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topBottomExtruderInactive -  SoBottomTabPlane (from SoTabPlaneDraggerP.java)
+<li>\b topBottomExtruderMarker -    SoBottomTabPlane
+<li>\b topBottomExtruderActive -    SoBottomTabPlane
+<li>\b topBottomExtruderInactive -  SoBottomTabPlane
 <li>\b topBottomDragger -           SoTranslate2Dragger
-<li>\b topBottomMarker -            SoBottomTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topBottomActive -            SoBottomTabPlane (from SoTabPlaneDraggerP.java)
-<li>\b topBottomInactive -          SoBottomTabPlane (from SoTabPlaneDraggerP.java)
+<li>\b topBottomMarker -            SoBottomTabPlane
+<li>\b topBottomActive -            SoBottomTabPlane
+<li>\b topBottomInactive -          SoBottomTabPlane
 <li>\b baseBack -                   SoSeparator
 <li>\b baseBackScaler -             SoSeparator
 <li>\b baseBackScalerSwitch -       SoSwitch
 <li>\b baseBackScalerDragger -      SoScale2Dragger
 <li>\b baseBackDragger -            SoScale2Dragger
-<li>\b baseBackScaleTab -           SoTabBoxDraggerScaleTab (from SoTabPlaneDraggerP.java)
+<li>\b baseBackScaleTab -           SoTabBoxDraggerScaleTab
 <li>\b baseBackScaleTabSwitch -     SoSwitch
-<li>\b baseBackScaleTabMarker       SoTabBoxDraggerScaleTab (from SoTabPlaneDraggerP.java)
-<li>\b baseBackScaleTabActive       SoTabBoxDraggerScaleTab (from SoTabPlaneDraggerP.java)
+<li>\b baseBackScaleTabMarker       SoTabBoxDraggerScaleTab
+<li>\b baseBackScaleTabActive       SoTabBoxDraggerScaleTab
 </ul>
  *
  *  No user callbacks available for this dragger, use the ::readValue/::writeValue/::getRotation functions
@@ -145,7 +145,7 @@ public SoNodekitCatalog getNodekitCatalog()//get nodekit catalog
 	return result == 0 ? null : new SoNodekitCatalog(new Long(result));
 }
 /**
- *  Initializes the SoNodekit class.
+ *  Initializes the SoTabPlaneDragger class.
 **/
 public static void initClass()//initialize class type
 {
@@ -217,7 +217,7 @@ public void adjustScaleTabSize()//adjust scale tab size
 public void opEq(SoTabPlaneDragger dragger)//op eq
 {
 	//execute native C++ function
-	__m67(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue()/*store the obtained address*/);
+	__m67(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue());
 }
 
 

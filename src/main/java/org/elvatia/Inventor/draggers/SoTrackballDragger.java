@@ -184,7 +184,7 @@ public void setAnimationEnabled(int enabled)//set animation enabled
 public void opEq(SoTrackballDragger dragger)//op eq
 {
 	//execute native C++ function
-	__m63(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue()/*store the obtained address*/);
+	__m63(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue());
 }
 
 

@@ -136,7 +136,7 @@ public SoNodekitCatalog getNodekitCatalog()//get nodekit catalog
 	return result == 0 ? null : new SoNodekitCatalog(new Long(result));
 }
 /**
- *  Initializes the SoNodekit class.
+ *  Initializes the SoTransformBoxDragger class.
 **/
 public static void initClass()//initialize class type
 {
@@ -199,7 +199,7 @@ public SoSFVec3f scaleFactor()//get sf vec 3 f pointer
 public void opEq(SoTransformBoxDragger dragger)//op eq
 {
 	//execute native C++ function
-	__m62(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue()/*store the obtained address*/);
+	__m62(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue());
 }
 
 

@@ -432,7 +432,7 @@ public SoNodekitCatalog getNodekitCatalog()//get nodekit catalog
 	return result == 0 ? null : new SoNodekitCatalog(new Long(result));
 }
 /**
- *  Initializes the SoNodekit class.
+ *  Initializes the SoTransformerDragger class.
 **/
 public static void initClass()//initialize class type
 {
@@ -586,7 +586,7 @@ public static int getColinearThreshold()//get colinear threshold
 public SbVec3f getBoxPointInWorldSpace(SbVec3f pnt)//get box point in world space
 {
 	//execute native C++ function
-	long result = __m163(implementation,pnt==null?0:pnt.getCxxwrapImpl().longValue()/*store the obtained address*/);
+	long result = __m163(implementation,pnt==null?0:pnt.getCxxwrapImpl().longValue());
 	//handle return value
 	return result == 0 ? null : new SbVec3f(new Long(result)).delOnGc();
 }
@@ -603,7 +603,7 @@ public SbVec3f getBoxPointInWorldSpace(SbVec3f pnt)//get box point in world spac
 public SbVec3f getBoxDirInWorldSpace(SbVec3f dir)//get box dir in world space
 {
 	//execute native C++ function
-	long result = __m164(implementation,dir==null?0:dir.getCxxwrapImpl().longValue()/*store the obtained address*/);
+	long result = __m164(implementation,dir==null?0:dir.getCxxwrapImpl().longValue());
 	//handle return value
 	return result == 0 ? null : new SbVec3f(new Long(result)).delOnGc();
 }
@@ -619,7 +619,7 @@ public SbVec3f getBoxDirInWorldSpace(SbVec3f dir)//get box dir in world space
 public SbVec3f getWorldPointInBoxSpace(SbVec3f pnt)//get world point in box space
 {
 	//execute native C++ function
-	long result = __m165(implementation,pnt==null?0:pnt.getCxxwrapImpl().longValue()/*store the obtained address*/);
+	long result = __m165(implementation,pnt==null?0:pnt.getCxxwrapImpl().longValue());
 	//handle return value
 	return result == 0 ? null : new SbVec3f(new Long(result)).delOnGc();
 }
@@ -633,7 +633,7 @@ public SbVec3f getWorldPointInBoxSpace(SbVec3f pnt)//get world point in box spac
 public SbVec2f getWorldPointInPixelSpace(SbVec3f pntInWS)//get world point in pixel space
 {
 	//execute native C++ function
-	long result = __m166(implementation,pntInWS==null?0:pntInWS.getCxxwrapImpl().longValue()/*store the obtained address*/);
+	long result = __m166(implementation,pntInWS==null?0:pntInWS.getCxxwrapImpl().longValue());
 	//handle return value
 	return result == 0 ? null : new SbVec2f(new Long(result)).delOnGc();
 }
@@ -653,7 +653,7 @@ public SbVec3f getInteractiveCenterInBoxSpace()//get interactive center in box s
 public void opEq(SoTransformerDragger dragger)//op eq
 {
 	//execute native C++ function
-	__m217(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue()/*store the obtained address*/);
+	__m217(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue());
 }
 
 

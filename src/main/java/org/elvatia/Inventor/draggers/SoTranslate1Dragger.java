@@ -66,7 +66,7 @@ public SoNodekitCatalog getNodekitCatalog()//get nodekit catalog
 	return result == 0 ? null : new SoNodekitCatalog(new Long(result));
 }
 /**
- *  Initializes the SoNodekit class.
+ *  Initializes the SoTranslate1Dragger class.
 **/
 public static void initClass()//initialize class type
 {
@@ -99,7 +99,7 @@ public SoSFVec3f translation()//get sf vec 3 f pointer
 public void opEq(SoTranslate1Dragger dragger)//op eq
 {
 	//execute native C++ function
-	__m37(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue()/*store the obtained address*/);
+	__m37(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue());
 }
 
 

@@ -82,7 +82,7 @@ public SoNodekitCatalog getNodekitCatalog()//get nodekit catalog
 	return result == 0 ? null : new SoNodekitCatalog(new Long(result));
 }
 /**
- *  Initializes the SoNodekit class.
+ *  Initializes the SoTranslate2Dragger class.
 **/
 public static void initClass()//initialize class type
 {
@@ -119,7 +119,7 @@ public SoSFVec3f translation()//get sf vec 3 f pointer
 public void opEq(SoTranslate2Dragger dragger)//op eq
 {
 	//execute native C++ function
-	__m43(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue()/*store the obtained address*/);
+	__m43(implementation,dragger==null?0:dragger.getCxxwrapImpl().longValue());
 }
 
 

@@ -25,8 +25,8 @@ public class SoCenterballManip extends SoTransformManip {
     public SoCenterballManip() { super((Long)null); implementation = new Long(__c11()); }
     private native long __c11();
 
-    public void opEq(SoCenterballManip amp) { __m16(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); }
-    private native void __m16(long _this, long amp);
+    public void opEq(SoCenterballManip manip) { __m16(implementation, (manip==null)?0:manip.getCxxwrapImpl().longValue()); }
+    private native void __m16(long _this, long manip);
 
     public SoCenterballManip(Long implementation) { super(implementation); }
 }

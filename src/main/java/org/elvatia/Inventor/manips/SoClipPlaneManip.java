@@ -98,8 +98,8 @@ public class SoClipPlaneManip extends SoClipPlane {
     public SoSFVec3f draggerPosition() { long native_result = __m25(implementation); return (native_result==0)?null:new SoSFVec3f(new Long(native_result)); }
     private native long __m25(long implementation);
 
-    public void opEq(SoClipPlaneManip amp) { __m37(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); }
-    private native void __m37(long _this, long amp);
+    public void opEq(SoClipPlaneManip manip) { __m37(implementation, (manip==null)?0:manip.getCxxwrapImpl().longValue()); }
+    private native void __m37(long _this, long manip);
 
     /**
      * Wraps an existing handle without creating a native object.

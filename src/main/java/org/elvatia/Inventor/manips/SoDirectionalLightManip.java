@@ -85,8 +85,8 @@ public class SoDirectionalLightManip extends SoDirectionalLight {
     public SoChildList getChildren() { long native_result = __m23(implementation); return (native_result==0)?null:new SoChildList(new Long(native_result)); }
     private native long __m23(long implementation);
 
-    public void opEq(SoDirectionalLightManip amp) { __m34(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); }
-    private native void __m34(long _this, long amp);
+    public void opEq(SoDirectionalLightManip manip) { __m34(implementation, (manip==null)?0:manip.getCxxwrapImpl().longValue()); }
+    private native void __m34(long _this, long manip);
 
     public SoDirectionalLightManip(Long implementation) { super(implementation); }
 }

@@ -24,8 +24,8 @@ public class SoHandleBoxManip extends SoTransformManip {
     /**
      * A null source is passed as handle 0.
      */
-    public void opEq(SoHandleBoxManip amp) { __m13(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); }
-    private native void __m13(long _this, long amp);
+    public void opEq(SoHandleBoxManip manip) { __m13(implementation, (manip==null)?0:manip.getCxxwrapImpl().longValue()); }
+    private native void __m13(long _this, long manip);
 
     public SoHandleBoxManip(Long implementation) { super(implementation); }
 }

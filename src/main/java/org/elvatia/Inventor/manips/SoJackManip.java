@@ -21,8 +21,8 @@ public class SoJackManip extends SoTransformManip {
     public SoJackManip() { super((Long)null); implementation = new Long(__c11()); }
     private native long __c11();
 
-    public void opEq(SoJackManip amp) { __m13(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); }
-    private native void __m13(long _this, long amp);
+    public void opEq(SoJackManip manip) { __m13(implementation, (manip==null)?0:manip.getCxxwrapImpl().longValue()); }
+    private native void __m13(long _this, long manip);
 
     /**
      * Wraps an existing handle; no native object is created.

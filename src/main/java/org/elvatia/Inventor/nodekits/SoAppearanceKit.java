@@ -46,10 +46,10 @@ public class SoAppearanceKit extends SoBaseKit {
 		__m23(0);
 	}
 	private static native void __m23(long thisp);
-	public void opEq(SoAppearanceKit rk) {
-		__m25(implementation, rk == null ? 0 : rk.getCxxwrapImpl().longValue());
+	public void opEq(SoAppearanceKit kit) {
+		__m25(implementation, kit == null ? 0 : kit.getCxxwrapImpl().longValue());
 	}
-	private native void __m25(long implementation, long rk);
+	private native void __m25(long implementation, long kit);
 	public SoAppearanceKit(Long implementation) {
 		super(implementation);
 	}

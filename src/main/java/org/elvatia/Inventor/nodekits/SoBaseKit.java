@@ -228,10 +228,10 @@ public class SoBaseKit extends SoNode {
 		return ret == 0 ? null : new SoNode(new Long(ret));
 	}
 	private static native long __m41(long thisp, long partName, long partType, long defaultPart);
-	public void opEq(SoBaseKit ik) {
-		__m82(implementation, ik == null ? 0 : ik.getCxxwrapImpl().longValue());
+	public void opEq(SoBaseKit kit) {
+		__m82(implementation, kit == null ? 0 : kit.getCxxwrapImpl().longValue());
 	}
-	private native void __m82(long implementation, long ik);
+	private native void __m82(long implementation, long kit);
 	/**
 	 * Wraps an existing address. Subclasses pass their handle through here.
 	 */

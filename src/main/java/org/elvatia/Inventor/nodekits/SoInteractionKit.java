@@ -14,35 +14,35 @@ public class SoInteractionKit extends SoBaseKit {
    * wrapper is collected.
    */
   public static org.elvatia.Inventor.SoType getClassTypeId() {
- long return_value_undelonized = __m1(0); return return_value_undelonized==0?null:new org.elvatia.Inventor.SoType(new Long(return_value_undelonized)).delOnGc(); }
+ long ret = __m1(0); return ret==0?null:new org.elvatia.Inventor.SoType(new Long(ret)).delOnGc(); }
   private static native long __m1(long this_cxxwrapimpl);
   public org.elvatia.Inventor.SoType getTypeId() {
- long return_value_undelonized = __m2(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.SoType(new Long(return_value_undelonized)).delOnGc(); }
+ long ret = __m2(implementation); return ret==0?null:new org.elvatia.Inventor.SoType(new Long(ret)).delOnGc(); }
   private native long __m2(long this_cxxwrapimpl);
   /**
    * Unlike the SoType results, the catalog wrapper is created without delOnGc.
    */
   public static org.elvatia.Inventor.nodekits.SoNodekitCatalog getClassNodekitCatalog() {
- long return_value_undelonized = __m10(0); return return_value_undelonized==0?null:new org.elvatia.Inventor.nodekits.SoNodekitCatalog(new Long(return_value_undelonized)); }
+ long ret = __m10(0); return ret==0?null:new org.elvatia.Inventor.nodekits.SoNodekitCatalog(new Long(ret)); }
   private static native long __m10(long this_cxxwrapimpl);
   public org.elvatia.Inventor.nodekits.SoNodekitCatalog getNodekitCatalog() {
- long return_value_undelonized = __m11(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.nodekits.SoNodekitCatalog(new Long(return_value_undelonized)); }
+ long ret = __m11(implementation); return ret==0?null:new org.elvatia.Inventor.nodekits.SoNodekitCatalog(new Long(ret)); }
   private native long __m11(long this_cxxwrapimpl);
   /**
    * Each of the four field accessors builds a new SoSFEnum wrapper on every call and returns null
    * only when the native side gives 0. These wrappers are also created without delOnGc.
    */
   public org.elvatia.Inventor.fields.SoSFEnum renderCaching() {
- long return_value_undelonized = __m17(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.fields.SoSFEnum(new Long(return_value_undelonized)); }
+ long ret = __m17(implementation); return ret==0?null:new org.elvatia.Inventor.fields.SoSFEnum(new Long(ret)); }
   private native long __m17(long this_cxxwrapimpl);
   public org.elvatia.Inventor.fields.SoSFEnum boundingBoxCaching() {
- long return_value_undelonized = __m18(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.fields.SoSFEnum(new Long(return_value_undelonized)); }
+ long ret = __m18(implementation); return ret==0?null:new org.elvatia.Inventor.fields.SoSFEnum(new Long(ret)); }
   private native long __m18(long this_cxxwrapimpl);
   public org.elvatia.Inventor.fields.SoSFEnum renderCulling() {
- long return_value_undelonized = __m19(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.fields.SoSFEnum(new Long(return_value_undelonized)); }
+ long ret = __m19(implementation); return ret==0?null:new org.elvatia.Inventor.fields.SoSFEnum(new Long(ret)); }
   private native long __m19(long this_cxxwrapimpl);
   public org.elvatia.Inventor.fields.SoSFEnum pickCulling() {
- long return_value_undelonized = __m20(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.fields.SoSFEnum(new Long(return_value_undelonized)); }
+ long ret = __m20(implementation); return ret==0?null:new org.elvatia.Inventor.fields.SoSFEnum(new Long(ret)); }
   private native long __m20(long this_cxxwrapimpl);
   /**
    * The superclass is given a null handle. The native object is created here and its handle is

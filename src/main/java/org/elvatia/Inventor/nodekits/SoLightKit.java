@@ -6,16 +6,16 @@ package org.elvatia.Inventor.nodekits;
  */
 public class SoLightKit extends SoBaseKit {
   public static org.elvatia.Inventor.SoType getClassTypeId() {
- long return_value_undelonized = __m1(0); return return_value_undelonized==0?null:new org.elvatia.Inventor.SoType(new Long(return_value_undelonized)).delOnGc(); }
+ long ret = __m1(0); return ret==0?null:new org.elvatia.Inventor.SoType(new Long(ret)).delOnGc(); }
   private static native long __m1(long this_cxxwrapimpl);
   public org.elvatia.Inventor.SoType getTypeId() {
- long return_value_undelonized = __m2(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.SoType(new Long(return_value_undelonized)).delOnGc(); }
+ long ret = __m2(implementation); return ret==0?null:new org.elvatia.Inventor.SoType(new Long(ret)).delOnGc(); }
   private native long __m2(long this_cxxwrapimpl);
   public static org.elvatia.Inventor.nodekits.SoNodekitCatalog getClassNodekitCatalog() {
- long return_value_undelonized = __m10(0); return return_value_undelonized==0?null:new org.elvatia.Inventor.nodekits.SoNodekitCatalog(new Long(return_value_undelonized)); }
+ long ret = __m10(0); return ret==0?null:new org.elvatia.Inventor.nodekits.SoNodekitCatalog(new Long(ret)); }
   private static native long __m10(long this_cxxwrapimpl);
   public org.elvatia.Inventor.nodekits.SoNodekitCatalog getNodekitCatalog() {
- long return_value_undelonized = __m11(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.nodekits.SoNodekitCatalog(new Long(return_value_undelonized)); }
+ long ret = __m11(implementation); return ret==0?null:new org.elvatia.Inventor.nodekits.SoNodekitCatalog(new Long(ret)); }
   private native long __m11(long this_cxxwrapimpl);
   /**
    * The superclass gets a null handle first. The native object is then created here and its handle

@@ -10,10 +10,10 @@ public class SoNodeKitListPart extends org.elvatia.Inventor.nodes.SoNode {
    * their native copies are freed on collection.
    */
   public static org.elvatia.Inventor.SoType getClassTypeId() {
- long return_value_undelonized = __m1(0); return return_value_undelonized==0?null:new org.elvatia.Inventor.SoType(new Long(return_value_undelonized)).delOnGc(); }
+ long ret = __m1(0); return ret==0?null:new org.elvatia.Inventor.SoType(new Long(ret)).delOnGc(); }
   private static native long __m1(long this_cxxwrapimpl);
   public org.elvatia.Inventor.SoType getTypeId() {
- long return_value_undelonized = __m2(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.SoType(new Long(return_value_undelonized)).delOnGc(); }
+ long ret = __m2(implementation); return ret==0?null:new org.elvatia.Inventor.SoType(new Long(ret)).delOnGc(); }
   private native long __m2(long this_cxxwrapimpl);
   public static void initClass() { __m10(0); }
   private static native void __m10(long this_cxxwrapimpl);
@@ -23,7 +23,7 @@ public class SoNodeKitListPart extends org.elvatia.Inventor.nodes.SoNode {
   public SoNodeKitListPart() { super((Long)null); implementation = new Long(__c11()); }
   private native long __c11();
   public org.elvatia.Inventor.SoType getContainerType() {
- long return_value_undelonized = __m12(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.SoType(new Long(return_value_undelonized)).delOnGc(); }
+ long ret = __m12(implementation); return ret==0?null:new org.elvatia.Inventor.SoType(new Long(ret)).delOnGc(); }
   private native long __m12(long this_cxxwrapimpl);
   /**
    * A null type is sent to the native side as handle 0.
@@ -34,7 +34,7 @@ public class SoNodeKitListPart extends org.elvatia.Inventor.nodes.SoNode {
    * The SoTypeList wrapper is created without delOnGc.
    */
   public org.elvatia.Inventor.lists.SoTypeList getChildTypes() {
- long return_value_undelonized = __m14(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.lists.SoTypeList(new Long(return_value_undelonized)); }
+ long ret = __m14(implementation); return ret==0?null:new org.elvatia.Inventor.lists.SoTypeList(new Long(ret)); }
   private native long __m14(long this_cxxwrapimpl);
   public void addChildType(org.elvatia.Inventor.SoType type) { __m15(implementation, (type==null?0:type.getCxxwrapImpl().longValue())); }
   private native void __m15(long this_cxxwrapimpl, long type);
@@ -69,7 +69,7 @@ public class SoNodeKitListPart extends org.elvatia.Inventor.nodes.SoNode {
    * It returns null when the native side gives 0 and is created without delOnGc.
    */
   public org.elvatia.Inventor.nodes.SoNode getChild(int index) {
- long return_value_undelonized = __m23(implementation, index); return return_value_undelonized==0?null:new org.elvatia.Inventor.nodes.SoNode(new Long(return_value_undelonized)); }
+ long ret = __m23(implementation, index); return ret==0?null:new org.elvatia.Inventor.nodes.SoNode(new Long(ret)); }
   private native long __m23(long this_cxxwrapimpl, int index);
   /**
    * A null child is sent as 0.
@@ -120,7 +120,7 @@ public class SoNodeKitListPart extends org.elvatia.Inventor.nodes.SoNode {
    * The SoChildList wrapper is created fresh on each call, without delOnGc.
    */
   public org.elvatia.Inventor.misc.SoChildList getChildren() {
- long return_value_undelonized = __m40(implementation); return return_value_undelonized==0?null:new org.elvatia.Inventor.misc.SoChildList(new Long(return_value_undelonized)); }
+ long ret = __m40(implementation); return ret==0?null:new org.elvatia.Inventor.misc.SoChildList(new Long(ret)); }
   private native long __m40(long this_cxxwrapimpl);
   public void opEq(org.elvatia.Inventor.nodekits.SoNodeKitListPart rhs) { __m55(implementation, (rhs==null?0:rhs.getCxxwrapImpl().longValue())); }
   private native void __m55(long this_cxxwrapimpl, long rhs);

@@ -21,10 +21,9 @@ public class SoCylinder extends SoShape {
   public static final int TOP = 0x02;
   public static final int BOTTOM = 0x04;
   /**
-   * ALL is 0x01 | 0x02 | 0x04, the union of the three parts. It has to stay equal to that union if
-   * the part flags change.
+   * ALL is the union of the three parts (0x07).
    */
-  public static final int ALL = 0x07;
+  public static final int ALL = SIDES | TOP | BOTTOM;
 
   /* the getClassTypeId method returns the type of the class, as opposed
   to getTypeId, which returns the type of this instance */
@@ -91,27 +90,22 @@ public class SoCylinder extends SoShape {
   public void addPart(int part) {
     long impl = implementation;
     // The mask goes through unchecked; bits outside ALL are not filtered in Java.
-    int partMask = part;
-    __m16(impl, partMask);
+    __m16(impl, part);
   }
   private native void __m16(long impl, int partMask);
 
   /* The three part masks: SIDES TOP BOTTOM */
   public void removePart(int part) {
     long impl = implementation;
-    int partMask = part;
-    __m17(impl, partMask);
+    __m17(impl, part);
   }
   private native void __m17(long impl, int partMask);
 
   /* The three part masks: SIDES TOP BOTTOM */
   public int hasPart(int part) {
     long impl = implementation;
-    int partMask = part;
-    int result = 0;
     // The native int is returned unchanged; it is not reduced to 0 or 1 here.
-    result = __m18(impl, partMask);
-    return result;
+    return __m18(impl, part);
   }
   private native int __m18(long impl, int partMask);
 

@@ -76,9 +76,8 @@ public class SoEventCallback extends SoNode {
     long impl = implementation;
     // A null type becomes handle 0.
     long typeImpl = type == null ? 0L : type.getCxxwrapImpl().longValue();
-    SoEventCallbackCBCallback eventCallback = callback;
     // The callback object itself, not a handle, is handed to native code.
-    __m14(impl, typeImpl, eventCallback);
+    __m14(impl, typeImpl, callback);
   }
   private native void __m14(long impl, long typeImpl, SoEventCallbackCBCallback eventCallback);
 
@@ -86,10 +85,9 @@ public class SoEventCallback extends SoNode {
   public void removeEventCallback(SoType type, SoEventCallbackCBCallback callback) {
     long impl = implementation;
     long typeImpl = type == null ? 0L : type.getCxxwrapImpl().longValue();
-    SoEventCallbackCBCallback eventCallback = callback;
     // Removal passes type and callback the same way as registration, so pass the objects used in
     // addEventCallback.
-    __m16(impl, typeImpl, eventCallback);
+    __m16(impl, typeImpl, callback);
   }
   private native void __m16(long impl, long typeImpl, SoEventCallbackCBCallback eventCallback);
 

@@ -149,12 +149,12 @@ __m32(implementation,(action==null)?0L:action.getCxxwrapImpl());
 private native void __m32(long cxxwrapInstancePointer,long p1);
 /**
  * The callback object itself is handed to native code, not a handle. A null cb is passed through
- * as it is, and something is passed unchanged.
+ * as it is, and callOnlyIfSelectable is passed unchanged.
  */
-public void setLassoFilterCallback(SoLassoSelectionFilterCBCallback cb,int something){
-__m33(implementation,cb,something);
+public void setLassoFilterCallback(SoLassoSelectionFilterCBCallback cb,int callOnlyIfSelectable){
+__m33(implementation,cb,callOnlyIfSelectable);
 }
-private native void __m33(long cxxwrapInstancePointer,SoLassoSelectionFilterCBCallback cb,int something);
+private native void __m33(long cxxwrapInstancePointer,SoLassoSelectionFilterCBCallback cb,int callOnlyIfSelectable);
 public void setLassoFilterCallback(SoLassoSelectionFilterCBCallback cb){
 __m34(implementation,cb);
 }

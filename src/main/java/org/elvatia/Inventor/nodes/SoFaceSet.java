@@ -56,10 +56,10 @@ __m15(implementation,(action==null)?0L:action.getCxxwrapImpl());
 }
 private native void __m15(long cxxwrapInstancePointer,long action);
 /**
- * Copies from par into this node. A null par is sent as handle 0.
+ * Copies from other into this node. A null other is sent as handle 0.
  */
-public void opEq(org.elvatia.Inventor.nodes.SoFaceSet par){
-__m27(implementation,(par==null)?0L:par.getCxxwrapImpl());
+public void opEq(org.elvatia.Inventor.nodes.SoFaceSet other){
+__m27(implementation,(other==null)?0L:other.getCxxwrapImpl());
 }
 private native void __m27(long cxxwrapInstancePointer,long p1);
 public SoFaceSet(Long cxxwrapImpl){

@@ -94,9 +94,9 @@ cxxwrapRetValue=__m22(implementation);
 return (cxxwrapRetValue==0) ? null: (org.elvatia.Inventor.misc.SoChildList)new org.elvatia.Inventor.misc.SoChildList(new Long(cxxwrapRetValue));
 }
 private native long __m22(long cxxwrapInstancePointer);
-public void copyContents(org.elvatia.Inventor.fields.SoFieldContainer p0,int p1){
-// A null container is sent as handle 0. p1 is passed through unchanged.
-__m23(implementation,(p0==null)?0L:p0.getCxxwrapImpl(),p1);
+public void copyContents(org.elvatia.Inventor.fields.SoFieldContainer fromFC,int copyConnections){
+// A null container is sent as handle 0. copyConnections is passed through unchanged.
+__m23(implementation,(fromFC==null)?0L:fromFC.getCxxwrapImpl(),copyConnections);
 }
 private native void __m23(long cxxwrapInstancePointer,long p1,int p2);
 /**
@@ -109,10 +109,10 @@ return (cxxwrapRetValue==0) ? null: new org.elvatia.Inventor.SbString(new Long(c
 }
 private native long __m24(long cxxwrapInstancePointer);
 /**
- * Copies from par into this node. A null par is sent as handle 0.
+ * Copies from other into this node. A null other is sent as handle 0.
  */
-public void opEq(org.elvatia.Inventor.nodes.SoFile par){
-__m32(implementation,(par==null)?0L:par.getCxxwrapImpl());
+public void opEq(org.elvatia.Inventor.nodes.SoFile other){
+__m32(implementation,(other==null)?0L:other.getCxxwrapImpl());
 }
 private native void __m32(long cxxwrapInstancePointer,long p1);
 /**

@@ -26,9 +26,8 @@ public class SoGroup extends SoNode {
     // The static native takes no object, so 0 stands in for a handle. A zero result means no type
     // and is returned as null; any other value is wrapped and marked with delOnGc() before it is
     // returned.
-    long instance = 0L;
-    instance = __m1(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m1(0L);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   /**
@@ -45,9 +44,8 @@ public class SoGroup extends SoNode {
   public SoType getTypeId() {
     // Unboxing the Long handle throws NullPointerException if it was never set, so no instance
     // method here may run before a constructor has stored it.
-    long instance = implementation;
-    instance = __m2(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m2(implementation);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native long __m2(long implementation);
@@ -72,9 +70,7 @@ public class SoGroup extends SoNode {
     // exists.
     super((Long) null);
 
-    long implementation = 0L;
-    implementation = __c11();
-    this.implementation = new Long(implementation);
+    this.implementation = new Long(__c11());
   }
 
   private native long __c11();
@@ -86,10 +82,8 @@ public class SoGroup extends SoNode {
   public SoGroup(int children) {
     super((Long) null);
 
-    long implementation = 0L;
     // The estimate goes to native code unchanged; zero or negative values are not checked here.
-    implementation = __c12(children);
-    this.implementation = new Long(implementation);
+    this.implementation = new Long(__c12(children));
   }
 
   private native long __c12(int children);

@@ -40,9 +40,8 @@ public class SoImage extends SoShape {
   public static SoType getClassTypeId() {
     // The static native takes no object, so 0 is passed. A zero result becomes null; any other
     // value is wrapped and marked delOnGc().
-    long instance = 0L;
-    instance = __m1(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m1(0L);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native static long __m1(long instance);
@@ -52,9 +51,8 @@ public class SoImage extends SoShape {
    * @return The type id.
    */
   public SoType getTypeId() {
-    long instance = implementation;
-    instance = __m2(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m2(implementation);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native long __m2(long implementation);
@@ -78,9 +76,7 @@ public class SoImage extends SoShape {
     // because the super call must come first.
     super((Long) null);
 
-    long implementation = 0L;
-    implementation = __c11();
-    this.implementation = new Long(implementation);
+    this.implementation = new Long(__c11());
   }
 
   private native long __c11();

@@ -35,9 +35,8 @@ public class SoIndexedFaceSet extends SoIndexedShape {
    */
   public static SoType getClassTypeId() {
     // 0 is passed because the static native takes no object; a zero result is returned as null.
-    long instance = 0;
-    instance = __m1(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m1(0L);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native static long __m1(long instance);
@@ -47,9 +46,8 @@ public class SoIndexedFaceSet extends SoIndexedShape {
    * @return The type id.
    */
   public SoType getTypeId() {
-    long instance = implementation;
-    instance = __m2(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m2(implementation);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native long __m2(long implementation);
@@ -73,9 +71,7 @@ public class SoIndexedFaceSet extends SoIndexedShape {
     // object has been created.
     super((Long) null);
 
-    long implementation = 0L;
-    implementation = __c11();
-    this.implementation = new Long(implementation);
+    this.implementation = new Long(__c11());
   }
 
   private native long __c11();

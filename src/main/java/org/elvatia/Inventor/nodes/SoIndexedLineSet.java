@@ -31,9 +31,8 @@ public class SoIndexedLineSet extends SoIndexedShape {
    */
   public static SoType getClassTypeId() {
     // 0 stands in for a handle in this static call; a zero result gives null.
-    long instance = 0;
-    instance = __m1(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m1(0L);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native static long __m1(long instance);
@@ -43,9 +42,8 @@ public class SoIndexedLineSet extends SoIndexedShape {
    * @return The type id.
    */
   public SoType getTypeId() {
-    long instance = implementation;
-    instance = __m2(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m2(implementation);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native long __m2(long implementation);
@@ -69,9 +67,7 @@ public class SoIndexedLineSet extends SoIndexedShape {
     // the super call.
     super((Long) null);
 
-    long implementation = 0L;
-    implementation = __c11();
-    this.implementation = new Long(implementation);
+    this.implementation = new Long(__c11());
   }
 
   private native long __c11();

@@ -22,9 +22,8 @@ public class SoIndexedNurbsSurface extends SoShape {
   public static SoType getClassTypeId() {
     // 0 is passed because the static native takes no object; a zero result becomes null, any other
     // value is wrapped and marked delOnGc().
-    long instance = 0;
-    instance = __m1(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m1(0L);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native static long __m1(long instance);
@@ -34,9 +33,8 @@ public class SoIndexedNurbsSurface extends SoShape {
    * @return The type id.
    */
   public SoType getTypeId() {
-    long instance = implementation;
-    instance = __m2(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m2(implementation);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native long __m2(long implementation);
@@ -60,9 +58,7 @@ public class SoIndexedNurbsSurface extends SoShape {
     // stored only after the native object is created.
     super((Long) null);
 
-    long implementation = 0L;
-    implementation = __c11();
-    this.implementation = new Long(implementation);
+    this.implementation = new Long(__c11());
   }
 
   private native long __c11();

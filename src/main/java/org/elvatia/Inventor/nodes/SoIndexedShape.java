@@ -15,9 +15,8 @@ public class SoIndexedShape extends SoVertexShape {
    */
   public static SoType getClassTypeId() {
     // The static native takes no object, so 0 is passed; a zero result is returned as null.
-    long instance = 0;
-    instance = __m1(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m1(0L);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native static long __m1(long instance);
@@ -27,9 +26,8 @@ public class SoIndexedShape extends SoVertexShape {
    * @return The type id.
    */
   public SoType getTypeId() {
-    long instance = implementation;
-    instance = __m2(instance);
-    return instance == 0 ? null : new SoType(new Long(instance)).delOnGc();
+    long type = __m2(implementation);
+    return type == 0 ? null : new SoType(new Long(type)).delOnGc();
   }
 
   private native long __m2(long implementation);

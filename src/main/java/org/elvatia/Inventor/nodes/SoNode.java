@@ -350,17 +350,17 @@ public class SoNode extends SoFieldContainer {
     private static native long __m34(long cxx);
 
     /**
-     * Here cxx holds the name's handle, not an instance handle, and the instance slot of __m35 is
-     * the literal 0L. A null name is sent as 0; a 0 result gives null, otherwise a plain SoNode.
+     * The instance slot of __m35 is the literal 0L. A null name is sent as 0; a 0 result gives
+     * null, otherwise a plain SoNode.
      */
     public static SoNode getByName(SbName name) {
-        long cxx = 0;
+        long nameHandle = 0;
         if (name == null) {
-            cxx = 0;
+            nameHandle = 0;
         } else {
-            cxx = name.getCxxwrapImpl();
+            nameHandle = name.getCxxwrapImpl();
         }
-        long res = __m35(0L, cxx);
+        long res = __m35(0L, nameHandle);
         if (res == 0) return null;
         return new SoNode(new Long(res));        
     }
@@ -372,19 +372,19 @@ public class SoNode extends SoFieldContainer {
      * be null and is then sent as 0.
      */
     public static int getByName(SbName name, SoNodeList l) {
-        long cxx = 0;
+        long nameHandle = 0;
         if (name == null) {
-            cxx = 0;
+            nameHandle = 0;
         } else {
-            cxx = name.getCxxwrapImpl();
+            nameHandle = name.getCxxwrapImpl();
         }
-        long ll = 0;
+        long listHandle = 0;
         if (l == null) {
-            ll = 0;
+            listHandle = 0;
         } else {
-            ll = l.getCxxwrapImpl();
+            listHandle = l.getCxxwrapImpl();
         }
-        return __m36(0L, cxx, ll);
+        return __m36(0L, nameHandle, listHandle);
     }
 
     private static native int __m36(long cxx, long name, long l);
@@ -414,198 +414,198 @@ public class SoNode extends SoFieldContainer {
      * A null type is sent as 0, and the int result is returned unchanged.
      */
     public static int getActionMethodIndex(SoType type) {
-        long cxx = 0;
+        long typeHandle = 0;
         if (type == null) {
-            cxx = 0;
+            typeHandle = 0;
         } else {
-            cxx = type.getCxxwrapImpl();
+            typeHandle = type.getCxxwrapImpl();
         }
-        return __m40(0L, cxx);
+        return __m40(0L, typeHandle);
     }
 
     private static native int __m40(long cxx, long type);
 
     /**
-     * Static form taking an explicit node. cxx holds the action handle and nn the node handle,
-     * each 0 when null. GLRenderS through getPrimitiveCountS repeat this layout with their own
+     * Static form taking an explicit node. actionHandle and nodeHandle are each 0 when the
+     * argument is null. GLRenderS through getPrimitiveCountS repeat this layout with their own
      * natives.
      */
     public static void getBoundingBoxS(SoAction action, SoNode node) {
-        long cxx = 0;
+        long actionHandle = 0;
         if (action == null) {
-            cxx = 0;
+            actionHandle = 0;
         } else {
-            cxx = action.getCxxwrapImpl();
+            actionHandle = action.getCxxwrapImpl();
         }
-        long nn = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            nn = 0;
+            nodeHandle = 0;
         } else {
-            nn = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m41(0L, cxx, nn);
+        __m41(0L, actionHandle, nodeHandle);
     }
 
     private static native void __m41(long cxx, long action, long node);
 
     public static void GLRenderS(SoAction action, SoNode node) {
-        long cxx = 0;
+        long actionHandle = 0;
         if (action == null) {
-            cxx = 0;
+            actionHandle = 0;
         } else {
-            cxx = action.getCxxwrapImpl();
+            actionHandle = action.getCxxwrapImpl();
         }
-        long nn = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            nn = 0;
+            nodeHandle = 0;
         } else {
-            nn = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m42(0L, cxx, nn);
+        __m42(0L, actionHandle, nodeHandle);
     }
 
     private static native void __m42(long cxx, long action, long node);
 
     public static void callbackS(SoAction action, SoNode node) {
-        long cxx = 0;
+        long actionHandle = 0;
         if (action == null) {
-            cxx = 0;
+            actionHandle = 0;
         } else {
-            cxx = action.getCxxwrapImpl();
+            actionHandle = action.getCxxwrapImpl();
         }
-        long nn = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            nn = 0;
+            nodeHandle = 0;
         } else {
-            nn = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m43(0L, cxx, nn);
+        __m43(0L, actionHandle, nodeHandle);
     }
 
     private static native void __m43(long cxx, long action, long node);
 
     public static void getMatrixS(SoAction action, SoNode node) {
-        long cxx = 0;
+        long actionHandle = 0;
         if (action == null) {
-            cxx = 0;
+            actionHandle = 0;
         } else {
-            cxx = action.getCxxwrapImpl();
+            actionHandle = action.getCxxwrapImpl();
         }
-        long nn = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            nn = 0;
+            nodeHandle = 0;
         } else {
-            nn = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m44(0L, cxx, nn);
+        __m44(0L, actionHandle, nodeHandle);
     }
 
     private static native void __m44(long cxx, long action, long node);
 
     public static void handleEventS(SoAction action, SoNode node) {
-        long cxx = 0;
+        long actionHandle = 0;
         if (action == null) {
-            cxx = 0;
+            actionHandle = 0;
         } else {
-            cxx = action.getCxxwrapImpl();
+            actionHandle = action.getCxxwrapImpl();
         }
-        long nn = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            nn = 0;
+            nodeHandle = 0;
         } else {
-            nn = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m45(0L, cxx, nn);
+        __m45(0L, actionHandle, nodeHandle);
     }
 
     private static native void __m45(long cxx, long action, long node);
 
     public static void pickS(SoAction action, SoNode node) {
-        long cxx = 0;
+        long actionHandle = 0;
         if (action == null) {
-            cxx = 0;
+            actionHandle = 0;
         } else {
-            cxx = action.getCxxwrapImpl();
+            actionHandle = action.getCxxwrapImpl();
         }
-        long nn = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            nn = 0;
+            nodeHandle = 0;
         } else {
-            nn = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m46(0L, cxx, nn);
+        __m46(0L, actionHandle, nodeHandle);
     }
 
     private static native void __m46(long cxx, long action, long node);
 
     public static void rayPickS(SoAction action, SoNode node) {
-        long cxx = 0;
+        long actionHandle = 0;
         if (action == null) {
-            cxx = 0;
+            actionHandle = 0;
         } else {
-            cxx = action.getCxxwrapImpl();
+            actionHandle = action.getCxxwrapImpl();
         }
-        long nn = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            nn = 0;
+            nodeHandle = 0;
         } else {
-            nn = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m47(0L, cxx, nn);
+        __m47(0L, actionHandle, nodeHandle);
     }
 
     private static native void __m47(long cxx, long action, long node);
 
     public static void searchS(SoAction action, SoNode node) {
-        long cxx = 0;
+        long actionHandle = 0;
         if (action == null) {
-            cxx = 0;
+            actionHandle = 0;
         } else {
-            cxx = action.getCxxwrapImpl();
+            actionHandle = action.getCxxwrapImpl();
         }
-        long nn = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            nn = 0;
+            nodeHandle = 0;
         } else {
-            nn = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m48(0L, cxx, nn);
+        __m48(0L, actionHandle, nodeHandle);
     }
 
     private static native void __m48(long cxx, long action, long node);
 
     public static void writeS(SoAction action, SoNode node) {
-        long cxx = 0;
+        long actionHandle = 0;
         if (action == null) {
-            cxx = 0;
+            actionHandle = 0;
         } else {
-            cxx = action.getCxxwrapImpl();
+            actionHandle = action.getCxxwrapImpl();
         }
-        long nn = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            nn = 0;
+            nodeHandle = 0;
         } else {
-            nn = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m49(0L, cxx, nn);
+        __m49(0L, actionHandle, nodeHandle);
     }
 
     private static native void __m49(long cxx, long action, long node);
 
     public static void getPrimitiveCountS(SoAction action, SoNode node) {
-        long cxx = 0;
+        long actionHandle = 0;
         if (action == null) {
-            cxx = 0;
+            actionHandle = 0;
         } else {
-            cxx = action.getCxxwrapImpl();
+            actionHandle = action.getCxxwrapImpl();
         }
-        long nn = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            nn = 0;
+            nodeHandle = 0;
         } else {
-            nn = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m50(0L, cxx, nn);
+        __m50(0L, actionHandle, nodeHandle);
     }
 
     private static native void __m50(long cxx, long action, long node);
@@ -615,13 +615,13 @@ public class SoNode extends SoFieldContainer {
      * their own type, so the static type of the argument picks which native runs.
      */
     public void opEq(SoNode node) {
-        long cxx = 0;
+        long nodeHandle = 0;
         if (node == null) {
-            cxx = 0;
+            nodeHandle = 0;
         } else {
-            cxx = node.getCxxwrapImpl();
+            nodeHandle = node.getCxxwrapImpl();
         }
-        __m66(implementation, cxx);
+        __m66(implementation, nodeHandle);
     }
 
     private native void __m66(long implementation, long node);

@@ -161,12 +161,12 @@ public class SoNurbsSurface extends org.elvatia.Inventor.nodes.SoShape
     }
     private native void __m23(long implementationAddress, long action, long vertex);
     
-    public void opEq(org.elvatia.Inventor.nodes.SoNurbsSurface nurbscurve)
+    public void opEq(org.elvatia.Inventor.nodes.SoNurbsSurface nurbssurface)
     {
-        // The parameter keeps the name nurbscurve. A null argument is sent as 0.
-        __m35(this.implementation.longValue(), nurbscurve == null ? 0L : nurbscurve.getCxxwrapImpl().longValue());
+        // A null argument is sent as 0.
+        __m35(this.implementation.longValue(), nurbssurface == null ? 0L : nurbssurface.getCxxwrapImpl().longValue());
     }
-    private native void __m35(long implementationAddress, long nurbscurve);
+    private native void __m35(long implementationAddress, long nurbssurface);
     
     public SoNurbsSurface(Long cxxwrapImpl)
     {

@@ -80,13 +80,7 @@ public class SoPackedColor extends org.elvatia.Inventor.nodes.SoNode
      */
     public int isTransparent()
     {
-        // This initial 0 is always overwritten by the native result.
-        int resultImpl = 0;
-
-        resultImpl = __m16(this.implementation.longValue());
-        
-        return resultImpl;
-
+        return __m16(this.implementation.longValue());
     }
 
     private native int __m16(long implementationAddress);

@@ -24,19 +24,19 @@ public class SoPolygonOffset extends SoNode {
 
     static public SoType getClassTypeId()
     {
-        long rv_swig;
-        rv_swig = __m1(0L);
+        long ret;
+        ret = __m1(0L);
         // A zero return means no type and maps to null. Otherwise the SoType wrapper is marked
         // with delOnGc.
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
     public SoType getTypeId()
     {
-        long rv_swig;
-        rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        long ret;
+        ret = __m2(implementation);
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     private native long __m2(long jarg0);
 
@@ -60,34 +60,34 @@ public class SoPolygonOffset extends SoNode {
 
     public SoSFFloat factor()
     {
-        long rv_swig;
-        rv_swig = __m13(implementation);
+        long ret;
+        ret = __m13(implementation);
         // A zero field handle yields null. This wrapper is not marked with delOnGc.
-        return (rv_swig == 0) ? null : new SoSFFloat(new Long(rv_swig));
+        return (ret == 0) ? null : new SoSFFloat(new Long(ret));
     }
     private native long __m13(long jarg0);
 
     public SoSFFloat units()
     {
-        long rv_swig;
-        rv_swig = __m14(implementation);
-        return (rv_swig == 0) ? null : new SoSFFloat(new Long(rv_swig));
+        long ret;
+        ret = __m14(implementation);
+        return (ret == 0) ? null : new SoSFFloat(new Long(ret));
     }
     private native long __m14(long jarg0);
 
     public SoSFBitMask styles()
     {
-        long rv_swig;
-        rv_swig = __m15(implementation);
-        return (rv_swig == 0) ? null : new SoSFBitMask(new Long(rv_swig));
+        long ret;
+        ret = __m15(implementation);
+        return (ret == 0) ? null : new SoSFBitMask(new Long(ret));
     }
     private native long __m15(long jarg0);
 
     public SoSFBool on()
     {
-        long rv_swig;
-        rv_swig = __m16(implementation);
-        return (rv_swig == 0) ? null : new SoSFBool(new Long(rv_swig));
+        long ret;
+        ret = __m16(implementation);
+        return (ret == 0) ? null : new SoSFBool(new Long(ret));
     }
     private native long __m16(long jarg0);
 

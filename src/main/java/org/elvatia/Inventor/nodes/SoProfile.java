@@ -20,18 +20,18 @@ public class SoProfile extends SoNode {
 
     static public SoType getClassTypeId()
     {
-        long rv_swig;
-        rv_swig = __m1(0L);
+        long ret;
+        ret = __m1(0L);
         // A zero handle yields null instead of an SoType wrapper.
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
     public SoType getTypeId()
     {
-        long rv_swig;
-        rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        long ret;
+        ret = __m2(implementation);
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     private native long __m2(long jarg0);
 
@@ -55,17 +55,17 @@ public class SoProfile extends SoNode {
 
     public SoMFInt32 index()
     {
-        long rv_swig;
-        rv_swig = __m11(implementation);
-        return (rv_swig == 0) ? null : new SoMFInt32(new Long(rv_swig));
+        long ret;
+        ret = __m11(implementation);
+        return (ret == 0) ? null : new SoMFInt32(new Long(ret));
     }
     private native long __m11(long jarg0);
 
     public SoSFEnum linkage()
     {
-        long rv_swig;
-        rv_swig = __m12(implementation);
-        return (rv_swig == 0) ? null : new SoSFEnum(new Long(rv_swig));
+        long ret;
+        ret = __m12(implementation);
+        return (ret == 0) ? null : new SoSFEnum(new Long(ret));
     }
     private native long __m12(long jarg0);
 

@@ -17,18 +17,18 @@ public class SoProfileCoordinate2 extends SoNode {
 
     static public SoType getClassTypeId()
     {
-        long rv_swig;
-        rv_swig = __m1(0L);
+        long ret;
+        ret = __m1(0L);
         // Zero from native code means no type and yields null.
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
     public SoType getTypeId()
     {
-        long rv_swig;
-        rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        long ret;
+        ret = __m2(implementation);
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     private native long __m2(long jarg0);
 
@@ -52,11 +52,11 @@ public class SoProfileCoordinate2 extends SoNode {
 
     public SoMFVec2f point()
     {
-        long rv_swig;
-        rv_swig = __m12(implementation);
+        long ret;
+        ret = __m12(implementation);
         // Returns null when native code reports no field. The field wrapper is not marked with
         // delOnGc, unlike the SoType results.
-        return (rv_swig == 0) ? null : new SoMFVec2f(new Long(rv_swig));
+        return (ret == 0) ? null : new SoMFVec2f(new Long(ret));
     }
     private native long __m12(long jarg0);
 

@@ -15,18 +15,18 @@ public class SoProfileCoordinate3 extends SoNode {
 
     static public SoType getClassTypeId()
     {
-        long rv_swig;
-        rv_swig = __m1(0L);
+        long ret;
+        ret = __m1(0L);
         // A zero type handle yields null. Otherwise the SoType is marked with delOnGc.
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
     public SoType getTypeId()
     {
-        long rv_swig;
-        rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        long ret;
+        ret = __m2(implementation);
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     private native long __m2(long jarg0);
 
@@ -50,10 +50,10 @@ public class SoProfileCoordinate3 extends SoNode {
 
     public SoMFVec3f point()
     {
-        long rv_swig;
-        rv_swig = __m12(implementation);
+        long ret;
+        ret = __m12(implementation);
         // A zero field handle yields null.
-        return (rv_swig == 0) ? null : new SoMFVec3f(new Long(rv_swig));
+        return (ret == 0) ? null : new SoMFVec3f(new Long(ret));
     }
     private native long __m12(long jarg0);
 

@@ -25,17 +25,17 @@ public class SoQuadMesh extends SoNonIndexedShape {
 
     static public SoType getClassTypeId()
     {
-        long rv_swig;
-        rv_swig = __m1(0L);
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        long ret;
+        ret = __m1(0L);
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
     public SoType getTypeId()
     {
-        long rv_swig;
-        rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        long ret;
+        ret = __m2(implementation);
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     private native long __m2(long jarg0);
 
@@ -59,18 +59,18 @@ public class SoQuadMesh extends SoNonIndexedShape {
 
     public SoSFInt32 verticesPerColumn()
     {
-        long rv_swig;
-        rv_swig = __m12(implementation);
+        long ret;
+        ret = __m12(implementation);
         // Returns null when native code reports no field.
-        return (rv_swig == 0) ? null : new SoSFInt32(new Long(rv_swig));
+        return (ret == 0) ? null : new SoSFInt32(new Long(ret));
     }
     private native long __m12(long jarg0);
 
     public SoSFInt32 verticesPerRow()
     {
-        long rv_swig;
-        rv_swig = __m13(implementation);
-        return (rv_swig == 0) ? null : new SoSFInt32(new Long(rv_swig));
+        long ret;
+        ret = __m13(implementation);
+        return (ret == 0) ? null : new SoSFInt32(new Long(ret));
     }
     private native long __m13(long jarg0);
 

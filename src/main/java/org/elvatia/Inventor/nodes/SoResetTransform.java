@@ -24,18 +24,18 @@ public class SoResetTransform extends SoTransformation {
 
     public static SoType getClassTypeId()
     {
-        long rv_swig;
-        rv_swig = __m1(0L);
+        long ret;
+        ret = __m1(0L);
         // Zero means no type and yields null. Otherwise the SoType wrapper is marked with delOnGc.
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
     public SoType getTypeId()
     {
-        long rv_swig;
-        rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        long ret;
+        ret = __m2(implementation);
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     private native long __m2(long jarg0);
 
@@ -60,10 +60,10 @@ public class SoResetTransform extends SoTransformation {
 
     public SoSFBitMask whatToReset()
     {
-        long rv_swig;
-        rv_swig = __m13(implementation);
+        long ret;
+        ret = __m13(implementation);
         // A zero field handle yields null.
-        return (rv_swig == 0) ? null : new SoSFBitMask(new Long(rv_swig));
+        return (ret == 0) ? null : new SoSFBitMask(new Long(ret));
     }
     private native long __m13(long jarg0);
 

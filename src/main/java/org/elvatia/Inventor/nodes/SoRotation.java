@@ -17,20 +17,20 @@ public class SoRotation extends SoTransformation {
 
     static public SoType getClassTypeId()
     {
-        long rv_swig;
-        rv_swig = __m1(0L);
+        long ret;
+        ret = __m1(0L);
         // A zero type handle yields null. A non-zero one is wrapped and marked with delOnGc.
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     static private native long __m1(long jarg0);
 
     public SoType getTypeId()
     {
-        long rv_swig;
+        long ret;
         // implementation is unboxed for the call, so a null implementation throws
         // NullPointerException here.
-        rv_swig = __m2(implementation);
-        return (rv_swig == 0) ? null : new SoType(new Long(rv_swig)).delOnGc();
+        ret = __m2(implementation);
+        return (ret == 0) ? null : new SoType(new Long(ret)).delOnGc();
     }
     private native long __m2(long jarg0);
 
@@ -54,10 +54,10 @@ public class SoRotation extends SoTransformation {
 
     public SoSFRotation rotation()
     {
-        long rv_swig;
-        rv_swig = __m12(implementation);
+        long ret;
+        ret = __m12(implementation);
         // A zero field handle yields null. This wrapper is not marked with delOnGc.
-        return (rv_swig == 0) ? null : new SoSFRotation(new Long(rv_swig));
+        return (ret == 0) ? null : new SoSFRotation(new Long(ret));
     }
     private native long __m12(long jarg0);
 

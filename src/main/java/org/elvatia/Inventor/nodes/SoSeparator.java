@@ -212,9 +212,7 @@ public class SoSeparator extends SoGroup {
    * any one separator object.
    */
   public static void setNumRenderCaches(int howmany) {
-    long nativePreviousThis = 0;
-    nativePreviousThis = 0L;
-    __m31(nativePreviousThis, howmany);
+    __m31(0L, howmany);
   }
   
   private static native void __m31(long thisp, int howmany);
@@ -224,9 +222,7 @@ public class SoSeparator extends SoGroup {
    * is.
    */
   public static int getNumRenderCaches() {
-    long nativePreviousThis = 0;
-    nativePreviousThis = 0L;
-    return __m32(nativePreviousThis);
+    return __m32(0L);
   }
   
   private static native int __m32(long thisp);

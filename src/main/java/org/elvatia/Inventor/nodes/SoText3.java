@@ -22,7 +22,7 @@ public class SoText3 extends SoShape
   /**
    * ALL is FRONT | SIDES | BACK, 1 | 2 | 4 = 7, so it sets every part bit declared here.
    */
-  public static final int ALL = 7;
+  public static final int ALL = FRONT | SIDES | BACK;
   /**
    * LEFT, RIGHT and CENTER are sequential values 1 to 3. CENTER is 3, the same number as LEFT |
    * RIGHT, so they cannot be combined as bits.

@@ -61,11 +61,11 @@ public class SoTransformSeparator extends SoGroup {
 
 
   /**
-   * arg0 goes unchanged to __c12. Otherwise this is built like the no-argument constructor.
+   * children goes unchanged to __c12. Otherwise this is built like the no-argument constructor.
    */
-  public SoTransformSeparator(int arg0) {
+  public SoTransformSeparator(int children) {
     super((Long) null);
-    implementation = new Long(__c12(arg0));
+    implementation = new Long(__c12(children));
   }
 
 
@@ -134,7 +134,7 @@ public class SoTransformSeparator extends SoGroup {
   private native long __c11();
   
   
-  private native long __c12(int arg0);
+  private native long __c12(int children);
   
   
   private native void __m13(long __javaThis__, long arg0);

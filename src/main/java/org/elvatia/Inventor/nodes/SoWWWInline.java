@@ -276,13 +276,13 @@ public class SoWWWInline extends SoNode
     private static native int __m29(long l);
     
     /** Set the color of the node's bounding box. */
-    public static void setBoundingBoxColor(SbColor rgba_color) 
+    public static void setBoundingBoxColor(SbColor color) 
     {
 	// A null colour is sent as handle 0.
-	__m30(0,rgba_color==null?0:rgba_color.getCxxwrapImpl().longValue());
+	__m30(0,color==null?0:color.getCxxwrapImpl().longValue());
     }
     private static native void __m30(long l,
-							 long rgba_color1);
+							 long colorImpl);
     
     /** Get the color of the node's bounding box.*/
     public static SbColor getBoundingBoxColor() 
