@@ -72,13 +72,13 @@ public class SoAction implements Deletable{
                path==null ? 0 : path.getCxxwrapImpl().longValue());
     }
     private native void  __m9(long _impl, long _pathImpl);
-    public void apply(SoPathList pathlist, int indexMultiplePaths) {
-        // A null list is sent as handle 0, and the index is passed through unchanged.
+    public void apply(SoPathList pathlist, int obeysRules) {
+        // A null list is sent as handle 0, and the obeysRules flag is passed through unchanged.
         __m10(implementation,
                pathlist==null ? 0 : pathlist.getCxxwrapImpl().longValue(),
-               indexMultiplePaths);
+               obeysRules);
     }
-    private native void  __m10(long _impl, long _pathlistImpl, int indexMultiplePaths);
+    private native void  __m10(long _impl, long _pathlistImpl, int obeysRules);
     public void apply(SoPathList pathlist) {
         __m11(implementation,
                pathlist==null ? 0 : pathlist.getCxxwrapImpl().longValue());

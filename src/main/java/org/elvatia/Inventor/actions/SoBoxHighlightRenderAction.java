@@ -61,12 +61,12 @@ public class SoBoxHighlightRenderAction extends SoGLRenderAction{
                path==null ? 0 : path.getCxxwrapImpl().longValue());
     }
     private native void  __m16(long _impl, long _pathImpl);
-    public void apply(SoPathList pathlist, int pathIsSorted) {
+    public void apply(SoPathList pathlist, int obeysRules) {
         __m17(implementation,
                pathlist==null ? 0 : pathlist.getCxxwrapImpl().longValue(),
-               pathIsSorted);
+               obeysRules);
     }
-    private native void  __m17(long _impl, long _pathlistImpl, int pathIsSorted);
+    private native void  __m17(long _impl, long _pathlistImpl, int obeysRules);
     public void apply(SoPathList pathlist) {
         __m18(implementation,
                pathlist==null ? 0 : pathlist.getCxxwrapImpl().longValue());

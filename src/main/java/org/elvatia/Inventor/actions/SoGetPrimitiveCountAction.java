@@ -189,13 +189,13 @@ public class SoGetPrimitiveCountAction extends SoAction {
   native private void __m31(long implementation, int npoints);
 
   /**
-   * The parameter counts characters, not text nodes.
+   * The count is of text strings; SoText2 adds one per string.
    */
-  public void addNumText(int nchars) {
-    __m32(implementation, nchars);
+  public void addNumText(int num) {
+    __m32(implementation, num);
   }
 
-  native private void __m32(long implementation, int nchars);
+  native private void __m32(long implementation, int num);
 
   public void addNumImage(int nimages) {
     __m33(implementation, nimages);

@@ -121,10 +121,8 @@ public class SoLineHighlightRenderAction extends SoGLRenderAction {
   native private void __m23(long implementation, short pattern);
 
   public short getLinePattern() {
-    short returnValue = (short) 0;
     // Comes back signed; mask with & 0xFFFF to read it as 0..65535.
-    returnValue = __m24(implementation);
-    return returnValue;
+    return __m24(implementation);
   }
 
   native private short __m24(long implementation);

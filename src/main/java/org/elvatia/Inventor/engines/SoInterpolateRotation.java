@@ -10,11 +10,9 @@ import org.elvatia.Inventor.fields.SoMFRotation;
  */
 public class SoInterpolateRotation extends SoInterpolate {
   public static SoType getClassTypeId() {
-    Long __retval = null;
-    // __retval is still null here, so the static native always receives 0.
-    __retval = __m1(__retval == null ? 0 : __retval.longValue());
+    long r = __m1(0);
     // A zero address means no type, and the caller gets null instead of a wrapper.
-    return __retval.longValue() == 0 ? null : new SoType(__retval).delOnGc();
+    return r == 0 ? null : new SoType(new Long(r)).delOnGc();
   }
 
   private static native long __m1(long __unused);

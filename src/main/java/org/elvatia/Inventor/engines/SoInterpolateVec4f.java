@@ -10,9 +10,8 @@ import org.elvatia.Inventor.fields.SoMFVec4f;
  */
 public class SoInterpolateVec4f extends SoInterpolate {
   public static SoType getClassTypeId() {
-    Long __retval = null;
-    __retval = __m1(__retval == null ? 0 : __retval.longValue());
-    return __retval.longValue() == 0 ? null : new SoType(__retval).delOnGc();
+    long r = __m1(0);
+    return r == 0 ? null : new SoType(new Long(r)).delOnGc();
   }
 
   private static native long __m1(long __unused);

@@ -9,10 +9,8 @@ import org.elvatia.Inventor.fields.SoSFTrigger;
  */
 public class SoOnOff extends SoEngine {
   public static SoType getClassTypeId() {
-    Long __retval = null;
-    // __retval is null when read, so 0 is always passed.
-    __retval = __m1(__retval == null ? 0 : __retval.longValue());
-    return __retval.longValue() == 0 ? null : new SoType(__retval).delOnGc();
+    long r = __m1(0);
+    return r == 0 ? null : new SoType(new Long(r)).delOnGc();
   }
 
   private static native long __m1(long __unused);

@@ -20,10 +20,8 @@ public class SoOneShot extends SoEngine {
   public static final int HOLD_FINAL = (1<<1);
 
   public static SoType getClassTypeId() {
-    Long __retval = null;
-    // Always 0, since __retval is still null.
-    __retval = __m1(__retval == null ? 0 : __retval.longValue());
-    return __retval.longValue() == 0 ? null : new SoType(__retval).delOnGc();
+    long r = __m1(0);
+    return r == 0 ? null : new SoType(new Long(r)).delOnGc();
   }
 
   private static native long __m1(long __unused);

@@ -10,9 +10,8 @@ import org.elvatia.Inventor.fields.SoSFInt32;
  */
 public class SoSelectOne extends SoEngine {
   public static SoType getClassTypeId() {
-    Long __retval = null;
-    __retval = __m1(__retval == null ? 0 : __retval.longValue());
-    return __retval.longValue() == 0 ? null : new SoType(__retval).delOnGc();
+    long r = __m1(0);
+    return r == 0 ? null : new SoType(new Long(r)).delOnGc();
   }
 
   private static native long __m1(long __unused);
@@ -71,7 +70,7 @@ public class SoSelectOne extends SoEngine {
   private native long __m16(long __unused);
 
   /**
-   * Unlike the other engines here, this constructor needs a type.
+   * The constructor needs the type of the input field.
    */
   public SoSelectOne(SoType type) {
     super((Long)null);

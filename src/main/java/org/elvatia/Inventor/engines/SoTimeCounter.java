@@ -15,10 +15,8 @@ import org.elvatia.Inventor.fields.SoSFTrigger;
  */
 public class SoTimeCounter extends SoEngine {
   public static SoType getClassTypeId() {
-    Long __retval = null;
-    // 0 on every call, because __retval is null when the ternary is evaluated.
-    __retval = __m1(__retval == null ? 0 : __retval.longValue());
-    return __retval.longValue() == 0 ? null : new SoType(__retval).delOnGc();
+    long r = __m1(0);
+    return r == 0 ? null : new SoType(new Long(r)).delOnGc();
   }
 
   private static native long __m1(long __unused);

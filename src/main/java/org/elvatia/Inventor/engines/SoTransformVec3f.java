@@ -11,10 +11,8 @@ import org.elvatia.Inventor.fields.SoMFVec3f;
  */
 public class SoTransformVec3f extends SoEngine {
   public static SoType getClassTypeId() {
-    Long __retval = null;
-    // Always 0, since __retval has not been assigned yet.
-    __retval = __m1(__retval == null ? 0 : __retval.longValue());
-    return __retval.longValue() == 0 ? null : new SoType(__retval).delOnGc();
+    long r = __m1(0);
+    return r == 0 ? null : new SoType(new Long(r)).delOnGc();
   }
 
   private static native long __m1(long __unused);

@@ -151,14 +151,14 @@ public class SoFieldContainer extends SoBase {
 
   private native long __m14(long cxxwrap_this,long name);
 
-  public int getFieldName(SoField fieldcont,SbName name) {
+  public int getFieldName(SoField field,SbName name) {
     int returnValue = 0;
-    returnValue = __m15(implementation,fieldcont==null?0:
-      fieldcont.getCxxwrapImpl().longValue(),name==null?0:name.getCxxwrapImpl().longValue());
+    returnValue = __m15(implementation,field==null?0:
+      field.getCxxwrapImpl().longValue(),name==null?0:name.getCxxwrapImpl().longValue());
     return returnValue;
   }
 
-  private native int __m15(long cxxwrap_this,long fieldcont,
+  private native int __m15(long cxxwrap_this,long field,
     long name);
 
   /**

@@ -79,17 +79,16 @@ public class SoMFBool extends SoMField {
   private native int[] __m20(long cxxwrap_this,int start);
 
   /**
-   * Searches from startIndex onward. The int returned is the native result, -1 when nothing
-   * matches.
+   * If addIfNotFound is nonzero, a missing value is appended; returns its index, or -1.
    */
-  public int find(int targetValue,int startIndex) {
+  public int find(int targetValue,int addIfNotFound) {
     int returnValue = 0;
-    returnValue = __m21(implementation,targetValue,startIndex);
+    returnValue = __m21(implementation,targetValue,addIfNotFound);
     return returnValue;
   }
 
   private native int __m21(long cxxwrap_this,int targetValue,
-    int startIndex);
+    int addIfNotFound);
 
   public int find(int targetValue) {
     int returnValue = 0;

@@ -64,37 +64,38 @@ public class SoMFColor extends SoMField {
   /**
    * A 0 native result gives null. The SbColor wrapper is not registered with delOnGc().
    */
-  public SbColor opArray(int targetValue) {
-    long cxxwrapReturnValue = __m19(implementation,targetValue);
+  public SbColor opArray(int index) {
+    long cxxwrapReturnValue = __m19(implementation,index);
     SbColor returnValue = (cxxwrapReturnValue==0?null:
       new SbColor(new Long(cxxwrapReturnValue)));
     return returnValue;
   }
 
-  private native long __m19(long cxxwrap_this,int targetValue);
+  private native long __m19(long cxxwrap_this,int index);
 
   /**
    * Returns one SbColor wrapper, not an array, and null when the native result is 0.
    */
-  public SbColor getValues(int newValues) {
-    long cxxwrapReturnValue = __m20(implementation,newValues);
+  public SbColor getValues(int start) {
+    long cxxwrapReturnValue = __m20(implementation,start);
     SbColor returnValue = (cxxwrapReturnValue==0?null:
       new SbColor(new Long(cxxwrapReturnValue)));
     return returnValue;
   }
 
-  private native long __m20(long cxxwrap_this,int newValues);
+  private native long __m20(long cxxwrap_this,int start);
 
   /**
-   * Searches from start onward. A null SbColor0 is passed as handle 0.
+   * If addIfNotFound is nonzero, a missing value is appended; returns its index, or -1. A null
+   * SbColor0 is passed as handle 0.
    */
-  public int find(SbColor SbColor0,int start) {
+  public int find(SbColor SbColor0,int addIfNotFound) {
     int returnValue = 0;
-    returnValue = __m21(implementation,SbColor0==null?0:SbColor0.getCxxwrapImpl().longValue(),start);
+    returnValue = __m21(implementation,SbColor0==null?0:SbColor0.getCxxwrapImpl().longValue(),addIfNotFound);
     return returnValue;
   }
 
-  private native int __m21(long cxxwrap_this,long SbColor0,int start);
+  private native int __m21(long cxxwrap_this,long SbColor0,int addIfNotFound);
 
   public int find(SbColor SbColor0) {
     int returnValue = 0;

@@ -55,11 +55,11 @@ public class SoMFEnum extends SoMField {
     return __m20(implementation, start);
   }
   private native int[] __m20(long impl, int start);
-  public int find(int val, int startFindIndex)
+  public int find(int val, int addIfNotFound)
   {
-    return __m21(implementation, val, startFindIndex);
+    return __m21(implementation, val, addIfNotFound);
   }
-  private native int __m21(long impl, int val, int startFindIndex);
+  private native int __m21(long impl, int val, int addIfNotFound);
   public int find(int val)
   {
     return __m22(implementation, val);

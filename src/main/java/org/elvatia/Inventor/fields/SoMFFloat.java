@@ -53,11 +53,11 @@ public class SoMFFloat extends SoMField {
     return __m20(implementation, start);
   }
   private native float[] __m20(long impl, int start);
-  public int find(float val, int startFindIndex)
+  public int find(float val, int addIfNotFound)
   {
-    return __m21(implementation, val, startFindIndex);
+    return __m21(implementation, val, addIfNotFound);
   }
-  private native int __m21(long impl, float val, int startFindIndex);
+  private native int __m21(long impl, float val, int addIfNotFound);
   public int find(float val)
   {
     return __m22(implementation, val);

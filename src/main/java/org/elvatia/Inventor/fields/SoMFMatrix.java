@@ -58,11 +58,11 @@ public class SoMFMatrix extends SoMField {
     return cxxType == 0L ? null : new SbMatrix(new Long(cxxType));
   }
   private native long __m20(long impl, int start);
-  public int find(SbMatrix matrix, int startFindIndex)
+  public int find(SbMatrix matrix, int addIfNotFound)
   {
-    return __m21(implementation, matrix == null ? 0L : matrix.getCxxwrapImpl().longValue(), startFindIndex);
+    return __m21(implementation, matrix == null ? 0L : matrix.getCxxwrapImpl().longValue(), addIfNotFound);
   }
-  private native int __m21(long impl, long matrix, int startFindIndex);
+  private native int __m21(long impl, long matrix, int addIfNotFound);
   public int find(SbMatrix matrix)
   {
     return __m22(implementation, matrix == null ? 0L : matrix.getCxxwrapImpl().longValue());

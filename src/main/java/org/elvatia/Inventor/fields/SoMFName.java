@@ -59,11 +59,11 @@ public class SoMFName extends SoMField {
     return cxxType == 0L ? null : new SbName(new Long(cxxType));
   }
   private native long __m20(long impl, int start);
-  public int find(SbName name, int startFindIndex)
+  public int find(SbName name, int addIfNotFound)
   {
-    return __m21(implementation, name == null ? 0L : name.getCxxwrapImpl().longValue(), startFindIndex);
+    return __m21(implementation, name == null ? 0L : name.getCxxwrapImpl().longValue(), addIfNotFound);
   }
-  private native int __m21(long impl, long name, int startFindIndex);
+  private native int __m21(long impl, long name, int addIfNotFound);
   public int find(SbName name)
   {
     return __m22(implementation, name == null ? 0L : name.getCxxwrapImpl().longValue());

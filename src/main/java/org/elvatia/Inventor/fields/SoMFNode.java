@@ -58,12 +58,12 @@ public SoMFNode()
       return  (_ret==0?null:(new SoNode(new Long(_ret))));
    }
    private native long __m19(long __a ,int i);
-   public int find(final SoNode n, int addnotify)
+   public int find(final SoNode n, int addIfNotFound)
    {
-      // addnotify is passed through unchanged as an int.
-      return  __m21( implementation, n==null?0:(n.getCxxwrapImpl()).longValue(),addnotify);
+      // addIfNotFound is passed through unchanged as an int.
+      return  __m21( implementation, n==null?0:(n.getCxxwrapImpl()).longValue(),addIfNotFound);
    }
-   private native int __m21(long __a , long n,int addnotify);
+   private native int __m21(long __a , long n,int addIfNotFound);
    public int find(final SoNode n)
    {
       return  __m22( implementation, n==null?0:(n.getCxxwrapImpl()).longValue());

@@ -55,11 +55,11 @@ public SoMFPath()
       return  (_ret==0?null:(new SoPath(new Long(_ret))));
    }
    private native long __m19(long __a , int i);
-   public int find(final SoPath n, int addnotify)
+   public int find(final SoPath n, int addIfNotFound)
    {
-      return  __m21( implementation, n==null?0:(n.getCxxwrapImpl()).longValue(),addnotify);
+      return  __m21( implementation, n==null?0:(n.getCxxwrapImpl()).longValue(),addIfNotFound);
   }
-   private native int __m21(long __a , long n, int addnotify);
+   private native int __m21(long __a , long n, int addIfNotFound);
    public int find(final SoPath n)
    {
       return  __m22( implementation, n==null?0:(n.getCxxwrapImpl()).longValue());

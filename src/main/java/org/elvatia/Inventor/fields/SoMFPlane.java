@@ -61,12 +61,12 @@ public SoMFPlane()
       return  (_ret==0?null:(new SbPlane(new Long(_ret))));
    }
    private native long __m20(long __a ,int start);
-   public int find(final SbPlane val, int addnotify)
+   public int find(final SbPlane val, int addIfNotFound)
    {
       // A null plane is searched for as handle 0.
-      return  __m21( implementation, val==null?0:(val.getCxxwrapImpl()).longValue(),addnotify);
+      return  __m21( implementation, val==null?0:(val.getCxxwrapImpl()).longValue(),addIfNotFound);
   }
-   private native int __m21(long __a , long val, int addnotify);
+   private native int __m21(long __a , long val, int addIfNotFound);
    public int find(final SbPlane val)
    {
       return  __m22( implementation, val==null?0:(val.getCxxwrapImpl()).longValue());

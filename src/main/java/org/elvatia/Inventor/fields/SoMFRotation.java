@@ -63,11 +63,11 @@ public SoMFRotation()
       return  (_ret==0?null:(new SbRotation(new Long(_ret))));
    }
    private native long __m20(long __a ,int start);
-   public int find(final SbRotation rot, int addnotify)
+   public int find(final SbRotation rot, int addIfNotFound)
    {
-      return  __m21( implementation, rot==null?0:(rot.getCxxwrapImpl()).longValue(),addnotify);
+      return  __m21( implementation, rot==null?0:(rot.getCxxwrapImpl()).longValue(),addIfNotFound);
   }
-   private native int __m21(long __a , long rot, int addnotify);
+   private native int __m21(long __a , long rot, int addIfNotFound);
    public int find(final SbRotation rot)
    {
       return  __m22( implementation, rot==null?0:(rot.getCxxwrapImpl()).longValue());

@@ -60,11 +60,11 @@ public SoMFShort()
       return  __m20( implementation, start);
   }
    private native short[]  __m20(long __a ,int start);
-   public int find(short val, int addnotify)
+   public int find(short val, int addIfNotFound)
    {
-      return  __m21( implementation, val,addnotify);
+      return  __m21( implementation, val,addIfNotFound);
   }
-   private native int __m21(long __a , short val, int addnotify);
+   private native int __m21(long __a , short val, int addIfNotFound);
    public int find(short val)
    {
       return  __m22( implementation, val);

@@ -61,12 +61,12 @@ public org.elvatia.Inventor.SbString getValues(int start) {
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbString(new java.lang.Long(retval));
 }
 private native long __m20(long implObj, int start) ;
-public int find(org.elvatia.Inventor.SbString targetValue, int startIndex) {
+public int find(org.elvatia.Inventor.SbString targetValue, int addIfNotFound) {
 	int retval = 0;
-	retval = __m21(implementation, (targetValue == null) ? 0 : targetValue.getCxxwrapImpl().longValue(), startIndex);
+	retval = __m21(implementation, (targetValue == null) ? 0 : targetValue.getCxxwrapImpl().longValue(), addIfNotFound);
 	return retval;
 }
-private native int __m21(long implObj, long targetValue, int startIndex) ;
+private native int __m21(long implObj, long targetValue, int addIfNotFound) ;
 public int find(org.elvatia.Inventor.SbString targetValue) {
 	int retval = 0;
 	retval = __m22(implementation, (targetValue == null) ? 0 : targetValue.getCxxwrapImpl().longValue());
@@ -131,10 +131,10 @@ private native void __m33(long implObj, java.lang.String newValue) ;
 /**
  * All four indices are passed through without any range check here.
  */
-public void deleteText(int line, int grapheme, int start, int end) {
-	__m34(implementation, line, grapheme, start, end);
+public void deleteText(int fromLine, int fromChar, int toLine, int toChar) {
+	__m34(implementation, fromLine, fromChar, toLine, toChar);
 }
-private native void __m34(long implObj, int line, int grapheme, int start, int end) ;
+private native void __m34(long implObj, int fromLine, int fromChar, int toLine, int toChar) ;
 /**
 Create a new instance with the given native handle. Don't use it unless you know exactly what you are doing.
 */

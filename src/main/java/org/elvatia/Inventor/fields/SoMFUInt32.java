@@ -56,12 +56,12 @@ public int[] getValues(int start) {
 	return retval;
 }
 private native int[] __m20(long implObj, int start) ;
-public int find(int targetValue, int startIndex) {
+public int find(int targetValue, int addIfNotFound) {
 	int retval = 0;
-	retval = __m21(implementation, targetValue, startIndex);
+	retval = __m21(implementation, targetValue, addIfNotFound);
 	return retval;
 }
-private native int __m21(long implObj, int targetValue, int startIndex) ;
+private native int __m21(long implObj, int targetValue, int addIfNotFound) ;
 public int find(int targetValue) {
 	int retval = 0;
 	retval = __m22(implementation, targetValue);

@@ -49,13 +49,13 @@ public short[] getValues(int start) {
 	return retval;
 }
 private native short[] __m20(long implObj, int start) ;
-public int find(short targetValue, int startIndex) {
+public int find(short targetValue, int addIfNotFound) {
 	int retval = 0;
 	// A search value above 32767 must be passed as its cast, e.g. (short)40000, which is -25536.
-	retval = __m21(implementation, targetValue, startIndex);
+	retval = __m21(implementation, targetValue, addIfNotFound);
 	return retval;
 }
-private native int __m21(long implObj, short targetValue, int startIndex) ;
+private native int __m21(long implObj, short targetValue, int addIfNotFound) ;
 public int find(short targetValue) {
 	int retval = 0;
 	retval = __m22(implementation, targetValue);

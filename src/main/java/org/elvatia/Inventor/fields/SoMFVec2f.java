@@ -53,12 +53,12 @@ public org.elvatia.Inventor.SbVec2f getValues(int start) {
 	return (retval == 0) ? null : new org.elvatia.Inventor.SbVec2f(new java.lang.Long(retval));
 }
 private native long __m20(long implObj, int start) ;
-public int find(org.elvatia.Inventor.SbVec2f targetValue, int startIndex) {
+public int find(org.elvatia.Inventor.SbVec2f targetValue, int addIfNotFound) {
 	int retval = 0;
-	retval = __m21(implementation, (targetValue == null) ? 0 : targetValue.getCxxwrapImpl().longValue(), startIndex);
+	retval = __m21(implementation, (targetValue == null) ? 0 : targetValue.getCxxwrapImpl().longValue(), addIfNotFound);
 	return retval;
 }
-private native int __m21(long implObj, long targetValue, int startIndex) ;
+private native int __m21(long implObj, long targetValue, int addIfNotFound) ;
 public int find(org.elvatia.Inventor.SbVec2f targetValue) {
 	int retval = 0;
 	retval = __m22(implementation, (targetValue == null) ? 0 : targetValue.getCxxwrapImpl().longValue());

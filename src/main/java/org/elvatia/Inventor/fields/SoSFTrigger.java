@@ -39,14 +39,14 @@ public class SoSFTrigger extends SoSField {
     }
     private native long __m8(long implementation, long t);
 
-    public int isSame(final SoField fuzzy) {
-        return __m9(this.implementation, ((fuzzy == null) ? 0L : fuzzy.getCxxwrapImpl().longValue()));
+    public int isSame(final SoField field) {
+        return __m9(this.implementation, ((field == null) ? 0L : field.getCxxwrapImpl().longValue()));
     }
-    private native int __m9(long implementation, long fuzzy);
+    private native int __m9(long implementation, long field);
 
     public static void initClass() {
-        // Native numbering differs from the other single fields here: initClass is __m10, and the
-        // later calls shift to match.
+        // Native numbering differs from most single fields (SoSFImage is alike): initClass is
+        // __m10, and the later calls shift to match.
         __m10(0L);
     }
     private static native void __m10(long implementation);

@@ -46,8 +46,8 @@ public class SbListOfSoType implements Deletable {
   private native int __m14(long implementation);
   public void truncate(int start, int num) { __m15(this.implementation, start, num); }
   private native void __m15(long implementation, int start, int num);
-  public void truncate(int start) { __m16(this.implementation, start); }
-  private native void __m16(long implementation, int start);
+  public void truncate(int length) { __m16(this.implementation, length); }
+  private native void __m16(long implementation, int length);
   public void push(SoType item) { __m17(this.implementation, item == null ? 0L : item.getCxxwrapImpl().longValue()); }
   private native void __m17(long implementation, long item);
   /**

@@ -15,8 +15,8 @@ public class SoEngineOutputList extends SbListOfSoEngineOutput {
     public SoEngineOutputList(int siz) { super((Long)null); implementation = new Long(__c1(siz)); }
     private native long __c1(int siz);
 
-    public SoEngineOutputList(SoEngineOutputList amp) { super((Long)null); implementation = new Long(__c2((amp==null)?0:amp.getCxxwrapImpl().longValue())); }
-    private native long __c2(long amp);
+    public SoEngineOutputList(SoEngineOutputList other) { super((Long)null); implementation = new Long(__c2((other==null)?0:other.getCxxwrapImpl().longValue())); }
+    private native long __c2(long other);
 
     /**
      * A null item reaches native code as handle 0.
@@ -24,8 +24,8 @@ public class SoEngineOutputList extends SbListOfSoEngineOutput {
     public void set(int idx, SoEngineOutput item) { __m3(implementation, idx, (item==null)?0:item.getCxxwrapImpl().longValue()); }
     private native void __m3(long _this, int idx, long item);
 
-    public void opEq(SoEngineOutputList amp) { __m4(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); }
-    private native void __m4(long _this, long amp);
+    public void opEq(SoEngineOutputList other) { __m4(implementation, (other==null)?0:other.getCxxwrapImpl().longValue()); }
+    private native void __m4(long _this, long other);
 
     public SoEngineOutputList(Long implementation) { super(implementation); }
 }

@@ -19,14 +19,14 @@ public class SoFieldList extends SbListOfSoField {
     /**
      * A null source is passed as handle 0 rather than rejected.
      */
-    public SoFieldList(SoFieldList amp) { super((Long)null); implementation = new Long(__c2((amp==null)?0:amp.getCxxwrapImpl().longValue())); }
-    private native long __c2(long amp);
+    public SoFieldList(SoFieldList other) { super((Long)null); implementation = new Long(__c2((other==null)?0:other.getCxxwrapImpl().longValue())); }
+    private native long __c2(long other);
 
     public void set(int idx, SoField item) { __m3(implementation, idx, (item==null)?0:item.getCxxwrapImpl().longValue()); }
     private native void __m3(long _this, int idx, long item);
 
-    public void opEq(SoFieldList amp) { __m4(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); }
-    private native void __m4(long _this, long amp);
+    public void opEq(SoFieldList other) { __m4(implementation, (other==null)?0:other.getCxxwrapImpl().longValue()); }
+    private native void __m4(long _this, long other);
 
     public SoFieldList(Long implementation) { super(implementation); }
 }

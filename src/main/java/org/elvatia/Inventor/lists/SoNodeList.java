@@ -20,8 +20,8 @@ public class SoNodeList implements Deletable {
     public SoNodeList(int siz) { implementation = new Long(__c2(siz)); }
     private native long __c2(int siz);
 
-    public SoNodeList(SoNodeList amp) { implementation = new Long(__c3((amp==null)?0:amp.getCxxwrapImpl().longValue())); }
-    private native long __c3(long amp);
+    public SoNodeList(SoNodeList other) { implementation = new Long(__c3((other==null)?0:other.getCxxwrapImpl().longValue())); }
+    private native long __c3(long other);
 
     public void append(SoNode item) { __m5(implementation, (item==null)?0:item.getCxxwrapImpl().longValue()); }
     private native void __m5(long _this, long item);
@@ -36,8 +36,8 @@ public class SoNodeList implements Deletable {
      * Returns a new wrapper over the handle from native code, not this; equals still matches when
      * that handle is the same.
      */
-    public SoNodeList opEq(SoNodeList amp) { long native_result = __m7(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); return (native_result==0)?null:new SoNodeList(new Long(native_result)); }
-    private native long __m7(long _this, long amp);
+    public SoNodeList opEq(SoNodeList other) { long native_result = __m7(implementation, (other==null)?0:other.getCxxwrapImpl().longValue()); return (native_result==0)?null:new SoNodeList(new Long(native_result)); }
+    private native long __m7(long _this, long other);
 
     public int getLength() { return __m8(implementation); }
     private native int __m8(long _this);

@@ -20,8 +20,8 @@ public class SoPathList implements Deletable {
     public SoPathList(int siz) { implementation = new Long(__c2(siz)); }
     private native long __c2(int siz);
 
-    public SoPathList(SoPathList amp) { implementation = new Long(__c3((amp==null)?0:amp.getCxxwrapImpl().longValue())); }
-    private native long __c3(long amp);
+    public SoPathList(SoPathList other) { implementation = new Long(__c3((other==null)?0:other.getCxxwrapImpl().longValue())); }
+    private native long __c3(long other);
 
     public void append(SoPath item) { __m5(implementation, (item==null)?0:item.getCxxwrapImpl().longValue()); }
     private native void __m5(long _this, long item);
@@ -29,8 +29,8 @@ public class SoPathList implements Deletable {
     public SoPath opArray(int idx) { long native_result = __m6(implementation, idx); return (native_result==0)?null:new SoPath(new Long(native_result)); }
     private native long __m6(long _this, int idx);
 
-    public SoPathList opEq(SoPathList amp) { long native_result = __m7(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); return (native_result==0)?null:new SoPathList(new Long(native_result)); }
-    private native long __m7(long _this, long amp);
+    public SoPathList opEq(SoPathList other) { long native_result = __m7(implementation, (other==null)?0:other.getCxxwrapImpl().longValue()); return (native_result==0)?null:new SoPathList(new Long(native_result)); }
+    private native long __m7(long _this, long other);
 
     /**
      * A null path is sent as handle 0; the int result comes straight from native code.

@@ -12,8 +12,8 @@ public class SoTypeList extends SbListOfSoType {
     public SoTypeList(int siz) { super((Long)null); implementation = new Long(__c1(siz)); }
     private native long __c1(int siz);
 
-    public SoTypeList(SoTypeList amp) { super((Long)null); implementation = new Long(__c2((amp==null)?0:amp.getCxxwrapImpl().longValue())); }
-    private native long __c2(long amp);
+    public SoTypeList(SoTypeList other) { super((Long)null); implementation = new Long(__c2((other==null)?0:other.getCxxwrapImpl().longValue())); }
+    private native long __c2(long other);
 
     /**
      * The item is passed as its native handle, or 0 when null.
@@ -21,8 +21,8 @@ public class SoTypeList extends SbListOfSoType {
     public void set(int idx, SoType item) { __m3(implementation, idx, (item==null)?0:item.getCxxwrapImpl().longValue()); }
     private native void __m3(long _this, int idx, long item);
 
-    public void opEq(SoTypeList amp) { __m4(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); }
-    private native void __m4(long _this, long amp);
+    public void opEq(SoTypeList other) { __m4(implementation, (other==null)?0:other.getCxxwrapImpl().longValue()); }
+    private native void __m4(long _this, long other);
 
     /**
      * Wraps an existing handle without creating a native list.

@@ -10,11 +10,11 @@ public class SoVRMLInterpOutputList extends SbListOfSoVRMLInterpOutput {
     public SoVRMLInterpOutputList(int siz) { super((Long)null); implementation = new Long(__c1(siz)); }
     private native long __c1(int siz);
 
-    public SoVRMLInterpOutputList(SoVRMLInterpOutputList amp) { super((Long)null); implementation = new Long(__c2((amp==null)?0:amp.getCxxwrapImpl().longValue())); }
-    private native long __c2(long amp);
+    public SoVRMLInterpOutputList(SoVRMLInterpOutputList other) { super((Long)null); implementation = new Long(__c2((other==null)?0:other.getCxxwrapImpl().longValue())); }
+    private native long __c2(long other);
 
-    public void opEq(SoVRMLInterpOutputList amp) { __m3(implementation, (amp==null)?0:amp.getCxxwrapImpl().longValue()); }
-    private native void __m3(long _this, long amp);
+    public void opEq(SoVRMLInterpOutputList other) { __m3(implementation, (other==null)?0:other.getCxxwrapImpl().longValue()); }
+    private native void __m3(long _this, long other);
 
     /**
      * Adopts an existing handle; nothing native is created.
