@@ -391,8 +391,9 @@ public class SbBox3f
 
     public void delete()
     {
-        // The pointer is freed before the field is cleared. A second delete() unboxes null and
-        // throws NullPointerException instead of freeing twice.
+        // The pointer is freed before the field is cleared. Unless delOnGc() registered this
+        // wrapper, a second delete() unboxes null and throws NullPointerException instead of
+        // freeing twice.
         if (!del_on_gc) __d(implementation);
         implementation = null;
     }

@@ -314,9 +314,9 @@ public class SbMatrix implements Deletable {
   public int hashCode() { return implementation.hashCode(); }
   private native void __d(long me);
   /**
-   * Clearing the field after __d means any later call, including a second delete(), throws
-   * NullPointerException while unboxing. It never passes the released address to native code
-   * again.
+   * Clearing the field after __d means any later call, including a second delete() unless delOnGc()
+   * registered this wrapper, throws NullPointerException while unboxing. It never passes the
+   * released address to native code again.
    */
   public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   /**

@@ -323,8 +323,8 @@ public class SbRotation implements Deletable {
   }
 
   /**
-   * Passes the handle to __d and then clears it. A second call would unbox null and throw
-   * NullPointerException.
+   * Passes the handle to __d, unless delOnGc() registered this wrapper, and then clears it. A
+   * second call would then unbox null and throw NullPointerException.
    */
   public void delete()
   {

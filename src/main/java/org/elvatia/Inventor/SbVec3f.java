@@ -286,7 +286,8 @@ public class SbVec3f implements Deletable
   public int hashCode() { return this.implementation.hashCode(); }
   
   /**
-   * A second delete throws NullPointerException, because the handle is already null.
+   * Unless delOnGc() registered this wrapper, a second delete throws NullPointerException, because
+   * the handle is already null.
    */
   public void delete()
   {

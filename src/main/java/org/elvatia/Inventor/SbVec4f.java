@@ -250,7 +250,8 @@ public class SbVec4f implements Deletable
   public int hashCode() { return this.implementation.hashCode(); }
   
   /**
-   * Deleting twice throws NullPointerException, since the handle is null after the first call.
+   * Unless delOnGc() registered this wrapper, deleting twice throws NullPointerException, since the
+   * handle is null after the first call.
    */
   public void delete()
   {

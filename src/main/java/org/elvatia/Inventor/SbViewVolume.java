@@ -430,8 +430,9 @@ public class SbViewVolume implements Deletable {
 
   public void delete()
   {
-    // Once this has run, implementation is null. A second delete, or any other method, then throws
-    // NullPointerException when the handle is unboxed.
+    // Once this has run, implementation is null. Any other method, or a second delete unless
+    // delOnGc() registered this wrapper, then throws NullPointerException when the handle is
+    // unboxed.
     if (!del_on_gc) __d(implementation);
     implementation = null;
   }

@@ -223,8 +223,8 @@ public class SbViewportRegion implements Deletable {
 
   public void delete()
   {
-    // After delete the wrapper is unusable, and calling any method, delete included, throws
-    // NullPointerException.
+    // After delete the wrapper is unusable, and calling any method, delete included unless
+    // delOnGc() registered this wrapper, throws NullPointerException.
     if (!del_on_gc) __d(implementation);
     implementation = null;
   }

@@ -154,7 +154,8 @@ public class SoOffscreenRenderer implements Deletable {
 		return this.implementation.hashCode();
 	}
 	/**
-	 * Not repeatable: a second call unboxes the null handle and throws NullPointerException.
+	 * Not repeatable unless delOnGc() registered this wrapper: a second call unboxes the null handle
+	 * and throws NullPointerException.
 	 */
 	public void delete() {
 		if (!del_on_gc) __d(this.implementation);

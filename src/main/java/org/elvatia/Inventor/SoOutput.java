@@ -238,7 +238,8 @@ public class SoOutput implements Deletable {
 		return this.implementation.hashCode();
 	}
 	/**
-	 * Not repeatable: a second call unboxes the null handle and throws.
+	 * Not repeatable unless delOnGc() registered this wrapper: a second call unboxes the null handle
+	 * and throws.
 	 */
 	public void delete() {
 		if (!del_on_gc) __d(this.implementation);

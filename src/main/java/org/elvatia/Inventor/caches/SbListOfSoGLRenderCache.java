@@ -181,8 +181,8 @@ public class SbListOfSoGLRenderCache implements Deletable
   }
   public int hashCode() { return implementation.hashCode(); }
   /**
-   * After this the handle is null. Any further call, including a second delete, equals or
-   * hashCode, then throws NullPointerException on unboxing.
+   * After this the handle is null. Any further call, including a second delete unless delOnGc()
+   * registered this wrapper, equals or hashCode, then throws NullPointerException on unboxing.
    */
   public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   private native void __d(long pimpl);

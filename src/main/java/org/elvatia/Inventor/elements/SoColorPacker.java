@@ -106,8 +106,8 @@ return implementation.hashCode();
 }
 public void delete()
 {
-// After this, implementation is null. Any further method call, a second delete, equals or hashCode
-// then throws NullPointerException when unboxing.
+// After this, implementation is null. Any further method call, equals or hashCode then throws
+// NullPointerException when unboxing, and so does a second delete unless delOnGc() registered this.
 if (!del_on_gc) __d(implementation);
 implementation = null;
 }

@@ -109,7 +109,8 @@ public class so_plane_data implements org.elvatia.Deletable {
      * Explicitly clean up the C++-side implementation of this object.
      */
 	public void delete() {
-		// A second delete throws NullPointerException when the null handle is unboxed.
+		// Unless delOnGc() registered this wrapper, a second delete throws NullPointerException when
+		// the null handle is unboxed.
 		if (!del_on_gc) __d(implementation);
 		implementation = null;
 	}

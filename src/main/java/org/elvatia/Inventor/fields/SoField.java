@@ -305,7 +305,8 @@ public class SoField implements Deletable {
         return implementation.hashCode();
     }
     public void delete() {
-        // A second call would unbox the null handle and throw NullPointerException.
+        // Unless delOnGc() registered this wrapper, a second call would unbox the null handle and
+        // throw NullPointerException.
         if (!del_on_gc) __d(implementation);
         implementation = null;
     }

@@ -191,8 +191,8 @@ public class SoFieldData implements Deletable {
   }
 
   /**
-   * A second call throws NullPointerException when the null handle is unboxed. The same happens
-   * for every other method after delete().
+   * Unless delOnGc() registered this wrapper, a second call throws NullPointerException when the
+   * null handle is unboxed. The same happens for every other method after delete().
    */
   public void delete() {
     if (!del_on_gc) __d(implementation);

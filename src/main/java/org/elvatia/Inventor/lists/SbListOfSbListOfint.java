@@ -186,8 +186,8 @@ public class SbListOfSbListOfint implements Deletable
 
     public void delete()
     {
-      // The native delete runs before the field is cleared. A second delete() then fails while
-      // unboxing null.
+      // The native delete runs before the field is cleared. Unless delOnGc() registered this
+      // wrapper, a second delete() then fails while unboxing null.
       if (!del_on_gc) __d(implementation);
       implementation = null;
     }

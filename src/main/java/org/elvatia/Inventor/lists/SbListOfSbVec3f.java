@@ -146,7 +146,8 @@ public class SbListOfSbVec3f implements org.elvatia.Deletable {
   public int hashCode() { return implementation.hashCode(); }
   private native void __d(long impl);
   /**
-   * Calling this a second time throws NullPointerException when the null handle is unboxed.
+   * Unless delOnGc() registered this wrapper, calling this a second time throws
+   * NullPointerException when the null handle is unboxed.
    */
   public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
   private boolean del_on_gc = false;

@@ -83,8 +83,8 @@ public class SbListOfSoPath implements Deletable {
 
   /**
    * Nulling implementation after the native free makes any later call fail in Java with
-   * NullPointerException, including a second delete(). Without it, the freed pointer would be
-   * handed to native code again.
+   * NullPointerException, including a second delete() unless delOnGc() registered this wrapper.
+   * Without it, the freed pointer would be handed to native code again.
    */
   public void delete() {
     if (!del_on_gc) __d(this.implementation);

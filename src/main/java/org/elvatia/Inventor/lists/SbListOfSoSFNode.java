@@ -87,8 +87,9 @@ public class SbListOfSoSFNode implements Deletable {
   public int hashCode() { return this.implementation.hashCode(); }
 
   /**
-   * Setting implementation to null after the free means a second delete() or any later call throws
-   * NullPointerException. The freed pointer is never reused.
+   * Setting implementation to null after the free means any later call throws NullPointerException,
+   * and so does a second delete() unless delOnGc() registered this wrapper. The freed pointer is
+   * never reused.
    */
   public void delete() {
     if (!del_on_gc) __d(this.implementation);

@@ -92,8 +92,9 @@ public class SbListOfSoVRMLInterpOutput implements Deletable {
   public int hashCode() { return this.implementation.hashCode(); }
 
   /**
-   * Nulling implementation after freeing makes later calls, including a second delete(), throw
-   * NullPointerException in Java rather than pass a freed pointer to native code.
+   * Nulling implementation after freeing makes later calls, including a second delete() unless
+   * delOnGc() registered this wrapper, throw NullPointerException in Java rather than pass a freed
+   * pointer to native code.
    */
   public void delete() {
     if (!del_on_gc) __d(this.implementation);

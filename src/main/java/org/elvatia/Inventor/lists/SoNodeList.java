@@ -67,7 +67,7 @@ public class SoNodeList implements Deletable {
 
     /**
      * implementation is cleared, so later calls that unbox it throw NullPointerException, a second
-     * delete included.
+     * delete included unless delOnGc() registered this wrapper.
      */
     public void delete() { if (!del_on_gc) __d(implementation); implementation = null; }
     private native void __d(long implementation);

@@ -147,8 +147,8 @@ implements Deletable
   public void delete()
   {
     if (!del_on_gc) __d(implementation);
-    // Clearing the handle makes later calls, including a second delete(), throw
-    // NullPointerException.
+    // Clearing the handle makes later calls, including a second delete() unless delOnGc()
+    // registered this wrapper, throw NullPointerException.
     implementation = null;
   }
   private native void __d(long impl);

@@ -136,8 +136,8 @@ implements Deletable
   public void delete()
   {
     if (!del_on_gc) __d(implementation);
-    // Nulling the handle makes later calls, including a second delete(), fail instead of reusing a
-    // freed handle.
+    // Nulling the handle makes later calls, including a second delete() unless delOnGc() registered
+    // this wrapper, fail instead of reusing a freed handle.
     implementation = null;
   }
   private native void __d(long impl);

@@ -405,8 +405,9 @@ public class SoNodekitCatalog implements Deletable
   }
 
   /**
-   * A second delete() throws a NullPointerException while unboxing the null handle, before native
-   * code is reached. Other wrappers sharing the handle keep it.
+   * Unless delOnGc() registered this wrapper, a second delete() throws a NullPointerException while
+   * unboxing the null handle, before native code is reached. Other wrappers sharing the handle
+   * keep it.
    */
   public void delete()
   {

@@ -135,7 +135,8 @@ public class SoSensor implements Deletable {
   }
 
   public void delete() {
-    // The handle is unboxed for the native call, so a second delete throws NullPointerException.
+    // The handle is unboxed for the native call, so a second delete throws NullPointerException
+    // unless delOnGc() registered this wrapper.
     if (!del_on_gc) this.__d(implementation);
     implementation=null;
   }
